@@ -1079,6 +1079,7 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 			}
 			u516cu7528u6a21u5757.创建试配系列数据表(newDir);
 			保存数据表(newDir);
+			u516cu7528u6a21u5757.历史文件名称 = newDir;
 			// This drops the first 15 characters of newDir, which assumes the date and time text
 			// plus the "_" is exactly 15 characters long.
 			inputString = u6587u672cu64cdu4f5c.取文本右边(newDir,

@@ -356,7 +356,7 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 			if (十五天天气预报网址.equals("")) {
 				十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(s);
 			} else {
-				多线程2.开始取网页源码(十五天天气预报网址, "ruf8");
+				多线程2.开始取网页源码(十五天天气预报网址, "utf8");
 			}
 		}
 	}
@@ -364,7 +364,7 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 	public void 多线程2$取网页源码完毕(String s) {
 		// 内容为空时重新获取
 		if (s.equals("")) {
-			多线程2.开始取网页源码(十五天天气预报网址, "ruf8");
+			多线程2.开始取网页源码(十五天天气预报网址, "utf8");
 		} else {
 			u516cu7528u6a21u5757.十五天天气数据 = (String[]) u516cu7528u6a21u5757.获取十五天天气数据(s);
 		}

@@ -448,7 +448,7 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
             EXCEL操作1.添加单元格(aa, bb + 3, "同养组数：");
             EXCEL操作1.添加单元格(aa, bb + 4, buff_sklz[9]);
             EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
-
+            aa += 1;
             EXCEL操作1.添加单元格(aa, bb, "累计温度：");
             EXCEL操作1.添加单元格(aa, bb + 1, buff_last[6] + "℃d");
             EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
