@@ -39,6 +39,12 @@ public interface u56feu7247u7f29u653e extends VisibleComponent {
         int $顶部位置
     );
 
+    /**
+     * Fits the image into the view, centred, once the view is next drawn and its size is known.
+     */
+    @SimpleFunction
+    void 监听绘制();
+
     @SimpleEvent
     void 被单击(
     );

@@ -61,6 +61,11 @@ public class u56feu7247u7f29u653eImpl extends ViewComponent implements u56feu724
 
 	
 	@Override
+	public void 监听绘制() {
+		((DragImageView) getView()).fitWhenDrawn();
+	}
+
+	@Override
 	public void 原左边(int 左位置) {
 		((DragImageView) getView()).setScreen_l(左位置);
 	}

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.linechart;
+package com.e4a.runtime.components.impl.android.MPu6298u7ebfu56feu7c7bu5e93;
 
 import android.view.View;
 

@@ -1,0 +1,34 @@
+// Stand-in for the E4A runtime: 时钟 on a main-thread Handler; each period raises 周期事件.
+package com.e4a.runtime.components.impl.android.n12;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int period;
+
+    public u65f6u949fImpl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public void 时钟周期(int period) {
+        handler.removeCallbacks(tick);
+        this.period = period;
+        if (period > 0) {
+            handler.postDelayed(tick, period);
+        }
+    }
+
+    private void tick() {
+        // the next tick is queued first so that a handler setting a new period replaces it
+        handler.postDelayed(tick, period);
+        EventDispatcher.dispatchEvent(this, "周期事件");
+    }
+}
