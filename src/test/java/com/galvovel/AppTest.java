@@ -1,0 +1,200 @@
+package com.galvovel;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+/** Starts the app from mainActivity as Android would and drives it as a user does. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ActivityController<mainActivity> controller;
+    protected mainActivity activity;
+    private Thread answering;
+    private final List<Throwable> answerErrors = new ArrayList<>();
+
+    /** Starts the app and runs the splash until the first window shows. */
+    protected void start() {
+        controller = Robolectric.buildActivity(mainActivity.class).setup();
+        activity = controller.get();
+        idle(6000);
+    }
+
+    /** Marks the current version as seen, so that a start goes to the start window. */
+    protected void notFirstRun() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        setting("lishibanb.ini", app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName);
+    }
+
+    /** Saves a setting as the app keeps them, also before the app has started. */
+    protected static void setting(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(key, value).commit();
+    }
+
+    protected void idle(long millis) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected String storage() {
+        return u5b58u50a8u5361u7c7b.取存储卡路径();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T> T window(String name) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    protected Object current() {
+        return u5e94u7528u64cdu4f5c.当前窗口();
+    }
+
+    protected View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    protected void tap(Object component) {
+        view(component).performClick();
+        idle(100);
+    }
+
+    /** Taps item i of a list component. */
+    protected void tapItem(Object list, int i) {
+        ListView listView = (ListView) view(list);
+        listView.performItemClick(listView.getAdapter().getView(i, null, listView), i, i);
+        idle(100);
+    }
+
+    protected void key(int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        idle(100);
+    }
+
+    /** Every text shown on a window's views, in order. */
+    protected static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    protected static List<String> texts(u7a97u53e3Impl window) {
+        return texts(window.getView());
+    }
+
+    /**
+     * Answers the next modal dialogs in order, from another thread: each waits for a new dialog
+     * and posts its answer to the main thread, where the dialog's caller is waiting.
+     */
+    @SafeVarargs
+    protected final void answer(Consumer<AlertDialog>... answers) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        answering = new Thread(() -> {
+            Dialog last = before;
+            try {
+                for (Consumer<AlertDialog> answer : answers) {
+                    AlertDialog dialog = next(last);
+                    last = dialog;
+                    new Handler(getMainLooper()).post(() -> answer.accept(dialog));
+                }
+            } catch (Throwable e) {
+                answerErrors.add(e);
+            }
+        });
+        answering.start();
+    }
+
+    private static AlertDialog next(Dialog last) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != last && dialog instanceof AlertDialog && dialog.isShowing()
+                    && !(dialog instanceof android.app.ProgressDialog)) {
+                return (AlertDialog) dialog;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no dialog came");
+    }
+
+    /** Presses button 0 (the first, positive) or 1 (the second) of a 信息框2. */
+    protected static Consumer<AlertDialog> press(int index) {
+        return dialog -> dialog.getButton(index == 0 ? DialogInterface.BUTTON_POSITIVE
+                : DialogInterface.BUTTON_NEGATIVE).performClick();
+    }
+
+    /** Enters text into a 输入框 and presses OK. */
+    protected static Consumer<AlertDialog> enter(String text) {
+        return dialog -> {
+            EditText edit = find(dialog.getWindow().getDecorView(), EditText.class);
+            edit.setText(text);
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @After
+    public void answered() throws InterruptedException {
+        if (answering != null) {
+            answering.join(10000);
+        }
+        if (!answerErrors.isEmpty()) {
+            throw new AssertionError(answerErrors.get(0));
+        }
+    }
+}
