@@ -93,6 +93,56 @@ public abstract class AppTest {
         idle(100);
     }
 
+    /** Taps the button of item i of a 高级列表框. */
+    protected void tapButton(Object list, int i) {
+        rowOf(list, i).findViewWithTag("button").performClick();
+        idle(100);
+    }
+
+    /** Taps the check box of item i of a 高级列表框. */
+    protected void tapCheck(Object list, int i) {
+        rowOf(list, i).findViewWithTag("checkbox").performClick();
+        idle(100);
+    }
+
+    protected void longPress(Object list, int i) {
+        ListView listView = (ListView) view(list);
+        listView.getOnItemLongClickListener().onItemLongClick(listView, rowOf(list, i), i, i);
+        idle(100);
+    }
+
+    private View rowOf(Object list, int i) {
+        ListView listView = (ListView) view(list);
+        return listView.getAdapter().getView(i, null, listView);
+    }
+
+    /** Taps item i of a bottom bar (ok底部导航). */
+    protected void tapBar(Object bar, int i) {
+        ((ViewGroup) view(bar)).getChildAt(i).performClick();
+        idle(100);
+    }
+
+    /** Picks item i of the popup menu (ok弹出悬浮菜单) shown last. */
+    protected void pickMenu(int i) {
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        list.performItemClick(null, i, i);
+        idle(100);
+    }
+
+    /** Searches for text in the search box (搜索框) shown last. */
+    protected void search(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(text);
+        dialog.findViewById(android.R.id.button1).performClick();
+        idle(100);
+    }
+
+    /** Taps data row r of a 高级表格 (the header is the first child). */
+    protected void tapRow(Object table, int r) {
+        ((ViewGroup) view(table)).getChildAt(r + 1).performClick();
+        idle(100);
+    }
+
     protected void key(int keyCode) {
         activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         idle(100);
