@@ -22,12 +22,15 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import moji.MojiSite;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,8 +42,16 @@ import java.util.function.Consumer;
 public abstract class AppTest {
     protected ActivityController<mainActivity> controller;
     protected mainActivity activity;
+    /** The weather site's stand-in, which the app reaches through the setting "moji.site". */
+    protected MojiSite site;
     private Thread answering;
     private final List<Throwable> answerErrors = new ArrayList<>();
+
+    @Before
+    public void startSite() throws Exception {
+        site = MojiSite.start(0);
+        System.setProperty("moji.site", site.url());
+    }
 
     /** Starts the app and runs the splash until the first window shows. */
     protected void start() {
@@ -240,6 +251,8 @@ public abstract class AppTest {
 
     @After
     public void answered() throws InterruptedException {
+        site.stop();
+        System.clearProperty("moji.site");
         if (answering != null) {
             answering.join(10000);
         }

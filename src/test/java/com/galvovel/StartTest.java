@@ -149,10 +149,10 @@ public class StartTest extends AppTest {
         key(4);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        idle(2500);
+        idle(2100);
         key(4);
         assertFalse(activity.isFinishing());
-        idle(500);
+        idle(300);
         key(4);
         assertTrue(activity.isFinishing());
     }
