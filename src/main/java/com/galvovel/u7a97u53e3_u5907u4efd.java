@@ -238,10 +238,9 @@ switch(0){
 		// Index 0 is the first button, "立即恢复". Any other answer leaves the current database
 		// untouched.
 		if( u5bf9u8bddu6846u7c7b.信息框2("是否恢复数据库","恢复后将会替换当前数据，请先做好备份再进行恢复，您要立即恢复吗？","立即恢复","下次再说") ==0 ) {
-  // The database is closed before its file is deleted and replaced. 打开数据库 at the end reopens the
-  // same path whichever branch ran.
+  // The database is closed before its file is replaced (复制文件 overwrites it; a cancel keeps it).
+  // 打开数据库 at the end reopens the same path whichever branch ran.
   u6570u636eu5e93u64cdu4f5c.关闭数据库()  ;
-u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/sbbmdate.db");
 
  // The info text tells the sources apart. It must match what 载入分享记录 stored, including the
  // full-width ＱＱ letters. Local backups carry a formatted time here instead.
