@@ -8,7 +8,7 @@ public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /** "" gives no members; empty members at the end (a trailing separator) are dropped. */
+    /** "" gives no members; the empty member after a trailing separator is dropped, others stay. */
     public static String[] 分割文本(String text, String separator) {
         List<String> parts = new ArrayList<>();
         int start = 0;
@@ -19,7 +19,7 @@ public final class u6587u672cu64cdu4f5c {
         }
         parts.add(text.substring(start));
         int size = parts.size();
-        while (size > 0 && parts.get(size - 1).isEmpty()) {
+        if (size > 0 && parts.get(size - 1).isEmpty()) {
             size--;
         }
         return parts.subList(0, size).toArray(new String[0]);

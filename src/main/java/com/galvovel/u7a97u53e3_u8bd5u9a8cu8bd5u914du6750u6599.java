@@ -527,6 +527,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 extends u7a97u53e3Impl {
                 u6570u636eu5e93u64cdu4f5c.修改记录("tools_cljg_" + u516cu7528u6a21u5757.文件名称, "xinxi='" + 高级列表框_细骨料.取项目信息((int) u8f6cu6362u64cdu4f5c.到数值(材料[1])) + "'", "id='S" + u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(材料[1])) + "'");
             }
             取消已有动态选定();
+            动态材料 = "";
         }
         // Persists the clicked item after any compensation. Row ids are the prefix letter plus the
         // list position, for example "S2" for the third item.
@@ -549,6 +550,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 extends u7a97u53e3Impl {
             }
 
             取消已有动态选定();
+            动态材料 = "";
         }
         u6570u636eu5e93u64cdu4f5c.修改记录("tools_cljg_" + u516cu7528u6a21u5757.文件名称, "xinxi='" + 高级列表框_粗骨料.取项目信息(项目ID) + "'", "id='G" + u8f6cu6362u64cdu4f5c.到文本(项目ID) + "'");
         更新所有标签项();

@@ -397,7 +397,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6a21u677f extends u7a97u53e3Impl {
         //已有的一项保持不变，再补充 count-1 项，按顺序自动命名
         int y = IntegerVariant.getIntegerVariant(count).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
         for(int i=1;i<=y;i++) {
-            列表框.添加项目("", mc+u8f6cu6362u64cdu4f5c.到文本(i), "点击编辑名称", "shanchu.png", "");
+            列表框.添加项目("", mc+u8f6cu6362u64cdu4f5c.整数到文本(i), "点击编辑名称", "shanchu.png", "");
         }
     }
 
