@@ -998,6 +998,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         // Reset to mode 0, so returning to this window shows the file list rather than the share
         // records.
         u516cu7528u6a21u5757.历史记录序号 =0;
+        u516cu7528u6a21u5757.是否新建 =false;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_试验试配材料") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_试验试配材料", new u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599());
         }

@@ -764,9 +764,10 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same lazy creation and switch as the back key, without clearing 是否新建.
+	 * Same lazy creation and switch as the back key.
 	 */
 	public void 图片框_返回$被单击() {
+		u516cu7528u6a21u5757.是否新建=false;
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_试验试配材料") == (null) ) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_试验试配材料", new u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599() );
 		}
