@@ -248,6 +248,7 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 					"|");
 			// 砂率确定方法列表只有一项，保存时写入的是第 0 项
 			高级列表框_砂率确定方法.置项目信息(0, newArrayValue[1]);
+			砂率确定方法 = newArrayValue[1].equals("规范范围内选择输入") ? 1 : newArrayValue[1].equals("自由设定砂率百分比") ? 2 : 0;
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("没有匹配的历史记录");
 		}
@@ -276,6 +277,7 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 		高级列表框_绝对体积法.添加项目("", "外加剂含气量", "0%", "arr_right.png", "");
 		高级列表框_砂率确定方法.清空项目();
 		高级列表框_砂率确定方法.添加项目("", "砂率确定方法", "参考规范内插法取值", "arr_right.png", "");
+		砂率确定方法 = 0;
 	}
 
 	public void 添加选项菜单() {

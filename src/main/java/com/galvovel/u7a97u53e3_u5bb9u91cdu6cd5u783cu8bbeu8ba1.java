@@ -182,6 +182,7 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
     }
 
     public void 配合比计算() {
+        表格1.清空表格();
         // Header order must match the value cells added below: density, cement, admixture, fine
         // aggregate, coarse aggregate, water.
         表格1.添加单元格("容重", 9, -1, -16744256);
