@@ -12,9 +12,9 @@ public final class u6570u7ec4u64cdu4f5c {
     private u6570u7ec4u64cdu4f5c() {
     }
 
-    /** Member count of the array an ArrayVariant wraps (any element type). */
+    /** Member count of the array an ArrayVariant wraps (any element type); 0 for no array. */
     public static int 取数组成员数(Variant array) {
-        return Array.getLength(array.getArray());
+        return array.getArray() == null ? 0 : Array.getLength(array.getArray());
     }
 
     /** A sorted copy, smallest first. */

@@ -8,7 +8,7 @@ public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    /** "" gives no members; empty members at the end (a trailing separator) are dropped. */
+    /** "" gives no members; a trailing separator gives no empty last member. */
     public static String[] 分割文本(String text, String separator) {
         List<String> parts = new ArrayList<>();
         int start = 0;
@@ -18,11 +18,10 @@ public final class u6587u672cu64cdu4f5c {
             start = at + separator.length();
         }
         parts.add(text.substring(start));
-        int size = parts.size();
-        while (size > 0 && parts.get(size - 1).isEmpty()) {
-            size--;
+        if (parts.get(parts.size() - 1).isEmpty()) {
+            parts.remove(parts.size() - 1);
         }
-        return parts.subList(0, size).toArray(new String[0]);
+        return parts.toArray(new String[0]);
     }
 
     public static String 删首尾空(String text) {

@@ -468,8 +468,8 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
             bb = bb + 1;
             EXCEL操作1.添加单元格(aa, bb, "平均气温");
             bb = 0;
-            // 每行三组记录，从第6行开始
-            aa = 0;
+            // 每行三组记录，从第7行开始
+            aa = 1;
             for (int i = 0; i <= id - 1; i++) {
                 buff_sql = "tools_sklz_" + buff_tezheng;
                 buff_sklz = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(buff_sql, "id='" + u8f6cu6362u64cdu4f5c.到文本(i) + "'", "|", "\n"), "|");
@@ -479,8 +479,8 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
                 EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), ByteVariant.getByteVariant((byte) 1).add(IntegerVariant.getIntegerVariant(bb)).getInteger(), buff_pjwd);
                 bb = IntegerVariant.getIntegerVariant(bb).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
                 // After three date/mean pairs (columns 0 to 5), the next record starts a new row.
-                // With 7 records, rows 6, 7 and 8 get 3, 3 and 1 pairs, aa ends at 2, and the mix
-                // block starts at row 9.
+                // With 7 records, rows 7, 8 and 9 get 3, 3 and 1 pairs, aa ends at 3, and the mix
+                // block starts at row 10.
                 if (IntegerVariant.getIntegerVariant(bb).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
                     aa = IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     bb = 0;

@@ -325,6 +325,7 @@ public class u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 extends u7a97u53e3Impl {
 					break;
 				}
 				case "选择抗压试验试块": {
+					u516cu7528u6a21u5757.抗压导入留置数据 = false;
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_添加抗压记录") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_添加抗压记录", new u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55());
 					}
@@ -590,6 +591,7 @@ public class u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 extends u7a97u53e3Impl {
 						break;
 					}
 					case "选择抗压试验试块": {
+						u516cu7528u6a21u5757.抗压导入留置数据 = false;
 						if (u5e94u7528u64cdu4f5c.读取窗口("窗口_添加抗压记录") == null) {
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_添加抗压记录", new u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55());
 						}
