@@ -138,11 +138,11 @@ public class MojiSite {
         return Math.round(15 - 13 * Math.cos(2 * Math.PI * (d.getDayOfYear() - 15) / 365.0)) + d.getDayOfYear() * 7 % 5 - 2;
     }
 
-    private static long high(LocalDate d) {
+    public static long high(LocalDate d) {
         return mean(d) + 5;
     }
 
-    private static long low(LocalDate d) {
+    public static long low(LocalDate d) {
         return mean(d) - 4;
     }
 }
