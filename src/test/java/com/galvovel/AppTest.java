@@ -1,12 +1,17 @@
 package com.galvovel;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
@@ -29,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import moji.MojiSite;
 
@@ -69,6 +75,16 @@ public abstract class AppTest {
     /** Saves a setting as the app keeps them, also before the app has started. */
     protected static void setting(String key, String value) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString(key, value).commit();
+    }
+
+    /** Makes an app (QQ, WeChat) known to the PackageManager, as if installed. */
+    protected static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     protected void idle(long millis) {
@@ -152,6 +168,22 @@ public abstract class AppTest {
     protected void tapRow(Object table, int r) {
         ((ViewGroup) view(table)).getChildAt(r + 1).performClick();
         idle(100);
+    }
+
+    /**
+     * Back on a tab window: the first press only hints, a press more than 2 s later hints again,
+     * a press within 2 s ends the program.
+     */
+    protected void backTwiceEndsTheProgram() {
+        key(4);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        idle(2100);
+        key(4);
+        assertFalse(activity.isFinishing());
+        idle(1000);
+        key(4);
+        assertTrue(activity.isFinishing());
     }
 
     protected void key(int keyCode) {

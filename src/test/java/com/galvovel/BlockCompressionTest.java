@@ -12,8 +12,6 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.ViewGroup;
@@ -274,7 +272,7 @@ public class BlockCompressionTest extends AppTest {
         // 100 mm: 64.1, 66.5, 68.4; average 66.3; 66.3 / 30 = 221 %
         assertEquals("1|64.1|66.5|68.4|66.3|66.3|221%|有效", shown(detail.高级表格1, 0));
 
-        installApp("com.tencent.mobileqq");
+        install("com.tencent.mobileqq");
         tapBar(detail.ok底部导航免费版1, 0);
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
@@ -315,7 +313,7 @@ public class BlockCompressionTest extends AppTest {
         assertEquals("工程名称：滨江花园", list.高级列表框_历史记录.取项目标题(1));
         tapItem(list.高级列表框_历史记录, 1);
         assertEquals("Excel文件分享", list.标签_页面名称.标题());
-        installApp("com.tencent.mm");
+        install("com.tencent.mm");
         tapItem(list.高级列表框1, 1);
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mm", sent.getPackage());
@@ -425,15 +423,5 @@ public class BlockCompressionTest extends AppTest {
             }
         }
         return rows;
-    }
-
-    /** Makes an app (QQ, WeChat) present on the device. */
-    private static void installApp(String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.name = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 }

@@ -15,8 +15,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -485,15 +483,6 @@ public class BlockHoldTest extends AppTest {
             assertEquals(String.valueOf(count), row.get(2));
             assertEquals(total, Double.parseDouble(row.get(6)), 1e-9);
         }
-    }
-
-    private static void install(String packageName) {
-        PackageInfo app = new PackageInfo();
-        app.packageName = packageName;
-        app.applicationInfo = new ApplicationInfo();
-        app.applicationInfo.packageName = packageName;
-        app.applicationInfo.nonLocalizedLabel = packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
     }
 
     /** The file sent to the app, read back as the sheet it holds: cells by row. */

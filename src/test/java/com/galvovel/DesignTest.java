@@ -320,14 +320,7 @@ public class DesignTest extends AppTest {
             tapBar(current().getClass().getField("ok底部导航免费版1").get(current()), 1);
             assertEquals(tab, current());
         }
-        key(4);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        idle(2100);
-        key(4);
-        assertFalse(activity.isFinishing());
-        idle(1500);
-        key(4);
-        assertTrue(activity.isFinishing());
+        backTwiceEndsTheProgram();
     }
 
     @Test

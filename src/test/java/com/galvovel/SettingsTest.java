@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -52,15 +50,6 @@ public class SettingsTest extends AppTest {
 
     private static String saved(String key) {
         return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
-    private static void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     @Test
@@ -115,7 +104,7 @@ public class SettingsTest extends AppTest {
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        install("com.tencent.mobileqq", "QQ");
+        install("com.tencent.mobileqq");
         tapItem(s.高级列表框_帮助, 1);
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
@@ -205,7 +194,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void receivedDatabaseIsRestoredAndABackupDeleted() throws Exception {
-        install("com.tencent.mm", "微信");
+        install("com.tencent.mm");
         u7a97u53e3_u8bbeu7f6e s = openSettings();
         File received = new File(storage() + "/Download/weixin/sbbmdate.db");
         received.getParentFile().mkdirs();
@@ -227,7 +216,7 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void declinedChoicesKeepTheData() throws Exception {
-        install("com.tencent.mm", "微信");
+        install("com.tencent.mm");
         u7a97u53e3_u8bbeu7f6e s = openSettings();
         String db = storage() + "/sbbm/sbbmdate.db";
         answer(press(1));
@@ -308,14 +297,7 @@ public class SettingsTest extends AppTest {
         tapBar(((u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb) current()).ok底部导航免费版1, 3);
         assertTrue(current() == s);
 
-        key(4);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        idle(2100);
-        key(4);
-        assertFalse(activity.isFinishing());
-        idle(1000);
-        key(4);
-        assertTrue(activity.isFinishing());
+        backTwiceEndsTheProgram();
     }
 
     private static String asset(String name) throws Exception {

@@ -13,8 +13,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -116,16 +114,6 @@ public class TrialRecordTest extends AppTest {
 
     private static String message() {
         return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
-    }
-
-    /** Makes an app of this package known to the PackageManager, as if installed. */
-    private static void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     @Test
@@ -355,8 +343,8 @@ public class TrialRecordTest extends AppTest {
         tapBar(r.ok底部导航免费版1, 2);
         key(4);
         key(4);
-        install("com.tencent.mm", "微信");
-        install("com.tencent.mobileqq", "QQ");
+        install("com.tencent.mm");
+        install("com.tencent.mobileqq");
 
         tapItem(home().高级列表框_初始_分享, 1);
         u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 h = (u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2) current();
@@ -437,7 +425,7 @@ public class TrialRecordTest extends AppTest {
         tapItem(h.高级列表框_历史记录, 0);
         tapBar(h.ok底部导航免费版1, 1);
         assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
-        install("com.tencent.mm", "微信");
+        install("com.tencent.mm");
         tapBar(h.ok底部导航免费版1, 1);
         File sbbm = new File(((Uri) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
         File received = new File(u516cu7528u6a21u5757.vx分享路径, sbbm.getName());
@@ -470,14 +458,6 @@ public class TrialRecordTest extends AppTest {
         tapBar(home().ok底部导航免费版1, 0);
         assertTrue(current() instanceof u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb);
 
-        key(4);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        idle(2100);
-        key(4);
-        assertFalse(activity.isFinishing());
-        idle(1500);
-        key(4);
-        assertTrue(activity.isFinishing());
+        backTwiceEndsTheProgram();
     }
 }
