@@ -146,7 +146,8 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
     }
 
     public void 导入历史数据() {
-        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_phbcs_" + 当前文件名称)) {
+        // A trial task's record has the table but no row until its amounts are entered.
+        if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_phbcs_" + 当前文件名称) && !u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n").equals("")) {
             // Reads the single row with id '1'. Fields follow the column order written in 保存数据表:
             // id, water, density, sand ratio, water-binder ratio, cement, admixture.
             String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n"), "|");
@@ -228,7 +229,8 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
             return;
         }
         // On missing input the header cells just added are cleared again along with any older
-        // result.
+        // result, and the density too, so that 保存 asks for a calculation first.
+        砼容重 = 0.0d;
         初始化表格();
         u5e94u7528u64cdu4f5c.弹出提示("数据不全...");
     }
@@ -347,8 +349,8 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
      */
     public void ok底部导航免费版1$被单击(int i, String str) {
         if (i == 0) {
-            // A density of 0 means no calculation has run yet, since the field starts at 0 and
-            // only 配合比计算 sets it.
+            // A density of 0 means no calculation has run yet, or the last one was refused: the
+            // field starts at 0 and only a successful 配合比计算 leaves it set.
             if (DoubleVariant.getDoubleVariant(砼容重).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("请先计算再保存...");
             } else if (标题文件名.equals("容重法砼设计")) {

@@ -190,12 +190,12 @@ public class DesignTest extends AppTest {
     public void densityDesignCalculatesSavesAndImports() throws Exception {
         tapItem(designTab().高级列表框_设定容重法计算, 0);
         u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 d = (u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1) current();
-        tapBar(d.ok底部导航免费版1, 0);
-        assertEquals("请先计算再保存...", ShadowToast.getTextOfLatestToast());
         tapBar(d.ok底部导航免费版1, 2);
         assertEquals("数据不全...", ShadowToast.getTextOfLatestToast());
         assertEquals(0, d.表格1.取单元格数());
         assertFalse(view(d.表格1).isShown());
+        tapBar(d.ok底部导航免费版1, 0);
+        assertEquals("请先计算再保存...", ShadowToast.getTextOfLatestToast());
         enterAt(d.高级列表框_配合比参数, 1, "180");
         enterAt(d.高级列表框_配合比参数, 2, "35");
         enterAt(d.高级列表框_配合比参数, 3, "45");
@@ -239,6 +239,22 @@ public class DesignTest extends AppTest {
         assertEquals("1.3", d.高级列表框_掺合料.取项目信息(1));
         assertEquals("导入成功...", ShadowToast.getTextOfLatestToast());
         assertEquals(result, cells(d.表格1));
+    }
+
+    @Test
+    public void aTrialTaskWithoutAmountsFailsToImport() throws Exception {
+        notFirstRun();
+        start();
+        answer(enter("甲"));
+        tapItem(((u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb) current()).高级列表框_初始_新建, 0);
+        key(4);
+        tapBar(((u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb) current()).ok底部导航免费版1, 1);
+        tapItem(((u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb) current()).高级列表框_设定容重法计算, 1);
+        u7a97u53e3_u914du5408u6bd4u8bb0u5f55u5217u8868 records = (u7a97u53e3_u914du5408u6bd4u8bb0u5f55u5217u8868) current();
+        assertEquals(List.of("甲"), titles(records.高级列表框_历史记录));
+        tapItem(records.高级列表框_历史记录, 0);
+        assertEquals("导入失败...", ShadowToast.getTextOfLatestToast());
+        assertTrue(current() instanceof u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1);
     }
 
     @Test
