@@ -401,9 +401,10 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
                         // text has its single quotes doubled to keep the SQL literal intact.
                         u6570u636eu5e93u64cdu4f5c.插入记录(记录详情数据表, "'"+u8f6cu6362u64cdu4f5c.到文本(u6570u636eu5e93u64cdu4f5c.取记录数(记录详情数据表))+"',"+"'"+扩张度1+"',"+"'"+扩张度2+"',"+"'"+坍落度+"',"+"'"+内容.replace("'", "''")+"',"+"'"+附加时间+"',"+"'"+图片地址+"',"+"'"+时间地址+"'");
 
-                        // The photo flag is cleared and the inputs are emptied, so the next record
+                        // Both photo flags are cleared and the inputs are emptied, so the next record
                         // starts without the previous one's picture or values.
                         u516cu7528u6a21u5757.是否有相片 = false;
+                        u516cu7528u6a21u5757.临时查看记录图片 = false;
                         //清空原本记录
                         丰富文本框_记录内容.内容("");
                         编辑框_扩展度1.内容("");

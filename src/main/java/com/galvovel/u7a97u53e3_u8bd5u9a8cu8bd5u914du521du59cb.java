@@ -177,8 +177,8 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb extends u7a97u53e3Impl {
 
     public void 高级列表框_初始_模板$按钮被单击(int 表项索引)
     {
-        // The template name is the text between "从模板【" and "】新建" in the clicked item's title.
-        临时试验(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_初始_模板.取项目标题(表项索引),"从模板【","】新建"));
+        // The arrow opens the template list, as tapping the item does.
+        高级列表框_初始_模板$表项被单击(表项索引);
     }
 
     public void 高级列表框_初始_新建$按钮被单击(int 表项索引)

@@ -513,9 +513,9 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 extends u7a97u53e3Impl {
         if (!动态材料.equals("")) {
             String[] 材料 = u6587u672cu64cdu4f5c.分割文本(动态材料, ",");
             double 最新重量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_细骨料.取项目信息(项目ID), "用量：", "kg"));
-            // Compensation applies only when the marked item belongs to this same list. A mark on
-            // the coarse list leaves fine-aggregate edits uncompensated.
-            if (材料[0].equals("细")) {
+            // Compensation applies only when the marked item belongs to this same list and is not
+            // the clicked item. A mark on the coarse list leaves fine-aggregate edits uncompensated.
+            if (材料[0].equals("细") && 项目ID != (int) u8f6cu6362u64cdu4f5c.到数值(材料[1])) {
                 // The item marked as dynamic absorbs the change, so the fine-aggregate total stays
                 // the same. Its new amount is the amount captured when it was marked, minus the
                 // new amount, plus the old amount. Example: marked at 700, clicked item changed
@@ -542,7 +542,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 extends u7a97u53e3Impl {
         if (!动态材料.equals("")) {
             String[] 材料 = u6587u672cu64cdu4f5c.分割文本(动态材料, ",");
             double 最新重量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(高级列表框_粗骨料.取项目信息(项目ID), "用量：", "kg"));
-            if (材料[0].equals("粗")) {
+            if (材料[0].equals("粗") && 项目ID != (int) u8f6cu6362u64cdu4f5c.到数值(材料[1])) {
                 // Same compensation as for fine aggregate. Example: marked at 1100, clicked item
                 // changed from 300 to 250, so the marked item becomes 1100 - 250 + 300 = 1150.
                 高级列表框_粗骨料.置项目信息((int) u8f6cu6362u64cdu4f5c.到数值(材料[1]), "配合比用量：" + u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(材料[2]) - 最新重量 + 备份前重量) + "kg");

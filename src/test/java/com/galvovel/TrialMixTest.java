@@ -207,6 +207,13 @@ public class TrialMixTest extends AppTest {
         enterAt(mix.高级列表框_细骨料, 0, "700");
         assertEquals("配合比用量：1100kg", mix.高级列表框_粗骨料.取项目信息(0));
         assertFalse(mix.高级列表框_粗骨料.取选择框状态(0));
+        tapCheck(mix.高级列表框_粗骨料, 0); // the marked item's own edit stands as typed
+        enterAt(mix.高级列表框_粗骨料, 0, "1150");
+        assertEquals("配合比用量：1150kg", mix.高级列表框_粗骨料.取项目信息(0));
+        assertFalse(mix.高级列表框_粗骨料.取选择框状态(0));
+        tapCheck(mix.高级列表框_细骨料, 0);
+        enterAt(mix.高级列表框_细骨料, 0, "650");
+        assertEquals("配合比用量：650kg", mix.高级列表框_细骨料.取项目信息(0));
     }
 
     @Test
@@ -300,7 +307,8 @@ public class TrialMixTest extends AppTest {
                 rows("tools_cljg_" + u516cu7528u6a21u5757.文件名称, "id='S1.0'"));
 
         key(4);
-        tapItem(((u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb) current()).高级列表框_初始_模板, 0);
+        tapButton(((u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb) current()).高级列表框_初始_模板, 0); // the arrow
+        assertEquals(list, current());
         tapButton(list.高级列表框_模板列表, 0);
         assertEquals("临时试验计算", mix.标签_页面名称.标题());
         assertEquals("C30", u516cu7528u6a21u5757.当前模板);

@@ -189,6 +189,9 @@ public class TrialRecordTest extends AppTest {
         String text = "【配合比】砂子700kg；石子0kg；水泥400kg；水0kg；减水剂0%。\n【砼状态】流动性好。\n";
         assertEquals(text, r.丰富文本框_记录内容.内容());
         takePhoto(r);
+        tap(r.图片框1);
+        assertTrue(current() instanceof u7a97u53e3_u8bb0u5f55u8fc7u7a0bu5927u56fe);
+        key(4);
         tap(r.图片框3);
         ((SeekBar) view(r.水平滑块条1)).setProgress(5);
         tap(r.按钮_确认提醒);
@@ -214,6 +217,10 @@ public class TrialRecordTest extends AppTest {
         assertEquals(photo.getPath(), records.时间轴1.取项目图片(0));
         assertTrue(records.时间轴1.取项目标题(0).endsWith("\n初次记录"));
         assertEquals("扩展度：520,540；坍落度：210；\n" + text, records.时间轴1.取项目信息(0));
+        tapBar(records.ok底部导航免费版1, 1); // the next record starts without the saved photo
+        assertEquals("newicon.png", r.图片框1.图像());
+        assertFalse(view(r.图片框2).isShown());
+        key(4);
         tapItem(records.时间轴1, 0);
         assertTrue(current() instanceof u7a97u53e3_u8bb0u5f55u8fc7u7a0bu5927u56fe);
         assertEquals(photo.getPath(), u516cu7528u6a21u5757.记录大图地址);
