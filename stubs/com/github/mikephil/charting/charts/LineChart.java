@@ -256,7 +256,10 @@ public class LineChart extends View {
         }
     }
 
-    /** The {min, max} of an axis: its own, or its lines' (the lines shown, when auto-scaling). */
+    /**
+     * The {min, max} of an axis: its own, or its lines' (the lines shown, when auto-scaling) with a
+     * tenth more on top.
+     */
     private float[] range(YAxis axis, YAxis.AxisDependency dependency, float lastX) {
         float min = Float.MAX_VALUE;
         float max = -Float.MAX_VALUE;
@@ -275,6 +278,8 @@ public class LineChart extends View {
         }
         if (!autoScaleMinMax && !Float.isNaN(axis.getAxisMaxValue())) {
             max = axis.getAxisMaxValue();
+        } else if (max > min) {
+            max += (max - min) / 10; // like MPAndroidChart's space top: room for the highest value's label
         }
         if (min > max) {
             min = 0;
@@ -397,7 +402,16 @@ public class LineChart extends View {
                 paint.setColor(set.getCircleColorHole());
                 canvas.drawCircle(xs[i], ys[i], radius / 2, paint);
             }
-            text(canvas, format.format(entries.get(i).getVal()), xs[i], ys[i] - radius - 2 * dp,
+            // The value above its point, whole inside the lines' area: moved in from the left and
+            // right edges, and below the point where there is no room above it.
+            String value = format.format(entries.get(i).getVal());
+            paint.setTextSize(data.getValueTextSize() * dp);
+            float half = paint.measureText(value) / 2;
+            float y = ys[i] - radius - 2 * dp;
+            if (y + paint.ascent() < content.top) {
+                y = ys[i] + radius + 2 * dp - paint.ascent();
+            }
+            text(canvas, value, Math.max(content.left + half, Math.min(xs[i], content.right - half)), y,
                     data.getValueTextSize() * dp, data.getValueTextColor(), Paint.Align.CENTER);
         }
     }
