@@ -1,4 +1,4 @@
-// Stand-in for the weather site tianqi.moji.com: a local HTTP server with its province list, city lists, city pages (month calendar, location, 15-day link) and 15-day forecasts, temperatures computed from the date.
+// Stand-in for the weather site tianqi.moji.com: a local HTTP server with its province list, city lists, city pages (month calendar, location, 15-day link) and 15-day forecasts, temperatures computed from the city and the date.
 package moji;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,7 +58,7 @@ public class MojiSite {
         } else if (p[0].equals("weather") && p.length >= 2 && p[1].equals("china")) {
             page = p.length == 2 ? provincePage() : p.length == 3 ? cityListPage(p[2]) : cityPage(p[2], p[3]);
         } else if (p[0].equals("forecast15")) {
-            page = forecastPage();
+            page = p.length == 4 ? forecastPage(p[3]) : null;
         }
         byte[] body = (page == null ? "<html><body>404</body></html>" : page).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
@@ -112,37 +112,39 @@ public class MojiSite {
                 .append(provincePath).append('/').append(cityPath).append("\">15天预报</a></li>\n</ul>\n<ul class=\"calendar\">\n");
         LocalDate first = LocalDate.now().withDayOfMonth(1);
         for (LocalDate d = first; d.getMonthValue() == first.getMonthValue(); d = d.plusDays(1)) {
-            b.append("<li><span>").append(d.getDayOfMonth()).append("</span><p>").append(low(d)).append('/')
-                    .append(high(d)).append("°</p><p>").append(WEATHER[d.getDayOfYear() % WEATHER.length]).append("</p></li>\n");
+            b.append("<li><span>").append(d.getDayOfMonth()).append("</span><p>").append(low(cityPath, d)).append('/')
+                    .append(high(cityPath, d)).append("°</p><p>").append(WEATHER[d.getDayOfYear() % WEATHER.length]).append("</p></li>\n");
         }
         return b.append("</ul>\n</body></html>\n").toString();
     }
 
-    // Yesterday, then the 15 days from today on; each day a weekday span, a "MM/DD" span, the high
-    // and the low.
-    private static String forecastPage() {
+    // A city's forecast: yesterday, then the 15 days from today on; each day a weekday span, a
+    // "MM/DD" span, the high and the low.
+    private static String forecastPage(String cityPath) {
         StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>15天预报</title></head><body>\n<ul class=\"days\">\n");
         LocalDate today = LocalDate.now();
         for (LocalDate d = today.minusDays(1); d.isBefore(today.plusDays(15)); d = d.plusDays(1)) {
             b.append("<li>\n<span class=\"week\">").append(WEEK[d.getDayOfWeek().getValue() - 1])
                     .append("</span>\n<span class=\"week\">").append(String.format("%02d/%02d", d.getMonthValue(), d.getDayOfMonth()))
                     .append("</span>\n<div class=\"tree\">\n")
-                    .append(INDENT).append("<b>").append(high(d)).append("°</b>\n")
-                    .append(INDENT).append("<strong>").append(low(d)).append("°</strong>\n</div>\n</li>\n");
+                    .append(INDENT).append("<b>").append(high(cityPath, d)).append("°</b>\n")
+                    .append(INDENT).append("<strong>").append(low(cityPath, d)).append("°</strong>\n</div>\n</li>\n");
         }
         return b.append("</ul>\n</body></html>\n").toString();
     }
 
-    // Seasonal mean: about 2° in mid-January, 28° in mid-July, with a small day-to-day swing.
-    private static long mean(LocalDate d) {
-        return Math.round(15 - 13 * Math.cos(2 * Math.PI * (d.getDayOfYear() - 15) / 365.0)) + d.getDayOfYear() * 7 % 5 - 2;
+    // Seasonal mean: about 2° in mid-January, 28° in mid-July, with a small day-to-day swing,
+    // moved by the city's own -4° to 4°, taken from its path.
+    private static long mean(String cityPath, LocalDate d) {
+        return Math.round(15 - 13 * Math.cos(2 * Math.PI * (d.getDayOfYear() - 15) / 365.0)) + d.getDayOfYear() * 7 % 5 - 2
+                + Math.floorMod(cityPath.hashCode(), 9) - 4;
     }
 
-    public static long high(LocalDate d) {
-        return mean(d) + 5;
+    public static long high(String cityPath, LocalDate d) {
+        return mean(cityPath, d) + 5;
     }
 
-    public static long low(LocalDate d) {
-        return mean(d) - 4;
+    public static long low(String cityPath, LocalDate d) {
+        return mean(cityPath, d) - 4;
     }
 }

@@ -3,6 +3,7 @@ package com.galvovel;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,8 @@ import java.util.function.Consumer;
 public class WeatherTest extends AppTest {
     /** The tag of the notifications that 试块留置初始's 状态栏通知1 posts. */
     private static final String POSTER = u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb.class.getName() + "#0";
+    /** The city that the site root answers for, the weather place until one is picked (自动定位). */
+    private static final String LOCATED = "beijing";
     private final TimeZone zone = TimeZone.getDefault();
     private LocalDate today;
     private long lastSave;
@@ -156,8 +159,8 @@ public class WeatherTest extends AppTest {
             if (answers.isEmpty()) {
                 answers.add(press(0));
             }
-            answers.add(enter(String.valueOf(MojiSite.low(d))));
-            answers.add(enter(String.valueOf(MojiSite.high(d))));
+            answers.add(enter(String.valueOf(MojiSite.low(LOCATED, d))));
+            answers.add(enter(String.valueOf(MojiSite.high(LOCATED, d))));
         }
         return answers.toArray(new Consumer[0]);
     }
@@ -191,11 +194,11 @@ public class WeatherTest extends AppTest {
         double total = 0;
         for (int i = 0; i < days; i++) {
             LocalDate d = sampled.plusDays(i);
-            double mean = (MojiSite.high(d) + MojiSite.low(d)) / 2.0;
+            double mean = (MojiSite.high(LOCATED, d) + MojiSite.low(LOCATED, d)) / 2.0;
             total += i == 0 ? 0 : mean;
             String[] row = rows.get(i);
-            assertArrayEquals(new String[] {i + ".0", date(d).substring(5), String.valueOf(i), String.valueOf(MojiSite.low(d)),
-                    String.valueOf(MojiSite.high(d))}, Arrays.copyOf(row, 5));
+            assertArrayEquals(new String[] {i + ".0", date(d).substring(5), String.valueOf(i), String.valueOf(MojiSite.low(LOCATED, d)),
+                    String.valueOf(MojiSite.high(LOCATED, d))}, Arrays.copyOf(row, 5));
             assertEquals(mean, Double.parseDouble(row[5]), 0);
             assertEquals(total, Double.parseDouble(row[6]), 1e-9);
         }
@@ -206,6 +209,7 @@ public class WeatherTest extends AppTest {
     @Test
     public void aCityPickedBecomesTheWeatherPlace() throws Exception {
         u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds = holds();
+        List<String> located = forecast(holds);
         tapItem(holds.高级列表框_手动更新, 1);
         u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d place = (u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d) current();
         until(() -> place.高级列表框_地点列表.取项目数() > 0);
@@ -218,6 +222,14 @@ public class WeatherTest extends AppTest {
         assertEquals("苏州，江苏", saved("dizhi.ini"));
         assertEquals(holds, current());
         assertEquals("当前定位：苏州，江苏", holds.高级列表框_手动更新.取项目标题(1));
+        assertNotEquals(located, forecast(holds)); // 苏州's own 同养 temperatures
+    }
+
+    /** The 15-day forecast that a 同养 hold on 窗口_添加试块信息 fetches for the weather place. */
+    private List<String> forecast(u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds) throws Exception {
+        fill(holds, today, 6);
+        key(4);
+        return Arrays.asList(u516cu7528u6a21u5757.十五天天气数据);
     }
 
     @Test
@@ -297,8 +309,8 @@ public class WeatherTest extends AppTest {
         List<String[]> rows = weather(tezheng);
         assertArrayEquals(new String[] {"0.0", date(lastMonth).substring(5), "0", "0", "0", "0.0", "0.0"}, rows.get(0));
         LocalDate first = today.withDayOfMonth(1);
-        assertArrayEquals(new String[] {"1.0", date(first).substring(5), "1", String.valueOf(MojiSite.low(first)),
-                String.valueOf(MojiSite.high(first))}, Arrays.copyOf(rows.get(1), 5));
+        assertArrayEquals(new String[] {"1.0", date(first).substring(5), "1", String.valueOf(MojiSite.low(LOCATED, first)),
+                String.valueOf(MojiSite.high(LOCATED, first))}, Arrays.copyOf(rows.get(1), 5));
     }
 
     // Job 2: 试块留置初始's daily update.
