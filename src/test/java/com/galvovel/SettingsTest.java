@@ -115,12 +115,19 @@ public class SettingsTest extends AppTest {
     @Test
     public void checkForUpdateAsksTheUpdateService() throws Exception {
         u7a97u53e3_u8bbeu7f6e s = openSettings();
+        tapItem(s.高级列表框_帮助, 2);
+        assertTrue(ShadowToast.showedToast("正在检查是否有新版本,请稍后..."));
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
         System.setProperty("update.version", "9.0");
         tapItem(s.高级列表框_帮助, 2);
-        assertEquals("正在检查是否有新版本,请稍后...", ShadowToast.getTextOfLatestToast());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("发现新版本9.0,是否立即更新?", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(1500);
+        assertFalse(dialog.isShowing());
         assertTrue(current() == s);
-        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -71,10 +72,13 @@ public class StartTest extends AppTest {
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         activity = controller.get();
         u4e3bu7a97u53e3 main = (u4e3bu7a97u53e3) current();
-        idle(500);
-        assertEquals("需要检测更新,请连接网络后点击重试", main.标签5.标题());
-        idle(500);
-        assertEquals("", main.标签5.标题());
+        for (int second = 0; second < 4; second++) {
+            idle(500);
+            assertEquals("需要检测更新,请连接网络后点击重试", main.标签5.标题());
+            assertEquals(0xFFFF0000, ((TextView) view(main.标签5)).getCurrentTextColor());
+            idle(500);
+            assertEquals("", main.标签5.标题());
+        }
         idle(10000);
         assertTrue(current() instanceof u4e3bu7a97u53e3);
         network(true);

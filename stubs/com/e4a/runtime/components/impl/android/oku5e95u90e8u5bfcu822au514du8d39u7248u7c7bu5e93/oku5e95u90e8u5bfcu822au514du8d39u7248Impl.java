@@ -85,10 +85,13 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent
         bar.removeAllViews();
     }
 
+    /** Does nothing for an item the bar does not hold (窗口_试块信息列表 renames item 1 when it holds only item 0). */
     @Override
     public void 置标题(int index, String title) {
-        ViewGroup column = (ViewGroup) ((ViewGroup) bar.getChildAt(index)).getChildAt(0);
-        ((TextView) column.getChildAt(1)).setText(title);
+        ViewGroup item = (ViewGroup) bar.getChildAt(index);
+        if (item != null) {
+            ((TextView) ((ViewGroup) item.getChildAt(0)).getChildAt(1)).setText(title);
+        }
     }
 
     /** Does nothing for an item not added yet (窗口_天气地点定位 hides its dots before adding the items). */

@@ -1,10 +1,13 @@
 // Stand-in for the update service behind 新蒲公英更新 (no server here): the system property "update.version" names the version it offers.
+// 检测更新1 tells the user the answer itself (toast or dialog); 检测更新2 leaves it to the callbacks.
 package com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -23,7 +26,17 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
 
     @Override
     public void 检测更新1(boolean 选项1, boolean 选项2, boolean 选项3) {
-        check();
+        String offered = offered();
+        handler.post(() -> {
+            if (offered == null) {
+                Toast.makeText(mainActivity.getContext(), "当前已是最新版本", Toast.LENGTH_SHORT).show();
+            } else {
+                new AlertDialog.Builder(mainActivity.getContext()).setTitle("版本更新")
+                        .setMessage("发现新版本" + offered + ",是否立即更新?")
+                        .setPositiveButton("立即更新", (dialog, which) -> download())
+                        .setNegativeButton("以后再说", null).show();
+            }
+        });
     }
 
     @Override
@@ -32,12 +45,23 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
     }
 
     private void check() {
-        String offered = System.getProperty(VERSION_PROPERTY);
-        if (offered == null || compare(offered, appVersion()) <= 0) {
+        String offered = offered();
+        if (offered == null) {
             handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", false, ""));
             return;
         }
         handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", true, offered));
+        download();
+    }
+
+    /** The version the update service offers, or null when it offers none newer than the app's. */
+    private static String offered() {
+        String offered = System.getProperty(VERSION_PROPERTY);
+        return offered == null || compare(offered, appVersion()) <= 0 ? null : offered;
+    }
+
+    /** Raises 下载进度回调 from 10 up to 100 percent over a second. */
+    private void download() {
         for (int percent = 10; percent <= 100; percent += 10) {
             int progress = percent;
             handler.postDelayed(() -> EventDispatcher.dispatchEvent(this, "下载进度回调", progress), percent * 10L);
