@@ -930,6 +930,7 @@ public class u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 extends u7a97u53e3Impl {
 
 							保存抗压数据库();
 							u5e94u7528u64cdu4f5c.弹出提示("抗压记录替换保存成功");
+							u516cu7528u6a21u5757.抗压导入留置数据 = false;
 							if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抗压试块列表") == null) {
 								u5e94u7528u64cdu4f5c.保存窗口("窗口_抗压试块列表", new u7a97u53e3_u6297u538bu8bd5u5757u5217u8868());//试块列表
 							}

@@ -398,9 +398,6 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 		if ((!高级列表框_试块信息.取项目信息(0).equals("点击添加修改")
 			&& !高级列表框_试块信息.取项目信息(1).equals("点击添加修改"))) {
 			String 文件名称 = u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("");
-			// Base records are written before any curing check. They stay saved even if the date
-			// check below refuses, or the user abandons, the same-curing table.
-			保存基础数据库(文件名称);
 			// Drops the trailing "组" before parsing, so "3组" gives 3. A same-curing table is built
 			// only for a positive count.
 			if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(
@@ -428,19 +425,24 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 							"您正在提前创建一项未到时间的试块留置信息，继续还是放弃？",
 							"继续",
 							"放弃")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+						保存基础数据库(文件名称);
 						保存同养数据库(文件名称, 取样天数差);
 						u5e94u7528u64cdu4f5c.弹出提示("试块信息已保存");
 					} else {
 						u5e94u7528u64cdu4f5c.返回应用();
 					}
 				} else {
+					保存基础数据库(文件名称);
 					保存同养数据库(文件名称, 取样天数差);
 					u5e94u7528u64cdu4f5c.弹出提示("试块信息已保存");
 				}
+			} else {
+				保存基础数据库(文件名称);
 			}
 
 			// Reached in every branch where both names are filled, including after a refusal or an
 			// abandoned same-curing save.
+			u516cu7528u6a21u5757.留置导入试验数据 = false;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_试块信息列表") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_试块信息列表", new u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868());
 			}

@@ -256,15 +256,15 @@ public class u7a97u53e3_u8bd5u5757u6297u538bu8be6u60c5 extends u7a97u53e3Impl {
 			String[] 某种试块抗压信息=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_kyqd_"+u516cu7528u6a21u5757.抗压试块详情特征码,"组编号='"+u8f6cu6362u64cdu4f5c.整数到文本(k+1)+"'", "|", "\n"),"|");
 			//首先判断该抗压结果是不是无效或者是废弃。如果有效就把全部颜色设置为正常颜色
 			String 试块在该组中的状态=某种试块抗压信息[7];
-			// Field 7 of the strength row is the status text, and it picks the row color. A status
-			// other than these three keeps the color of the previous group, or 0 for the first
-			// group, because the variable lives outside the loop.
+			// Field 7 of the strength row is the status text, and it picks the row color.
 			if (试块在该组中的状态.equals("作废")) {
 				当前单元格颜色=-256;
 			} else if(试块在该组中的状态.equals("无效")){
 				当前单元格颜色=-65536;
 			} else if(试块在该组中的状态.equals("有效")){
 				当前单元格颜色=-1;
+			} else if(试块在该组中的状态.equals("低值")){
+				当前单元格颜色=-32704;
 			}
 			
 			
@@ -400,8 +400,8 @@ public class u7a97u53e3_u8bd5u5757u6297u538bu8be6u60c5 extends u7a97u53e3Impl {
 		EXCEL操作1.添加单元格(5,4,试块抗压信息[9]);
 		EXCEL操作1.合并单元格(5,4,5,5);
 		EXCEL操作1.添加单元格(6,0,"试块边长：");
-		// Only the first four characters of the 规格 field are written as the edge length.
-		EXCEL操作1.添加单元格(6,1,u6587u672cu64cdu4f5c.取文本左边(试块抗压信息[10],4));
+		// The first five characters of the 规格 field, e.g. 150mm, are written as the edge length.
+		EXCEL操作1.添加单元格(6,1,u6587u672cu64cdu4f5c.取文本左边(试块抗压信息[10],5));
 		EXCEL操作1.合并单元格(6,1,6,2);
 		EXCEL操作1.添加单元格(6,3,"试验日期：");
 		EXCEL操作1.添加单元格(6,4,试块抗压信息[12]);

@@ -564,13 +564,13 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
         String sql2 = "shijian='" + u6587u672cu64cdu4f5c.取文本右边(u65f6u95f4u64cdu4f5c.取现行日期文本("/"), 5);
         String 最后一天ID = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(sql1, sql2 + "'", "|", "\n"), "|")[0];
         //读上一条的累计温度
-        double sum = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
+        double sum = 最后一天ID.equals("0.0") ? 0 : u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
                         .条件查询("tools_sklz_" + 标养ID, "id='" + u8f6cu6362u64cdu4f5c
                                         .到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(最后一天ID))
                                                 .sub(ByteVariant.getByteVariant((byte) 1)).getDouble()) + "'", "|", "\n"),
                 "|")[6]);
         //读上一条的天数
-        int tianshu = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
+        int tianshu = 最后一天ID.equals("0.0") ? 0 : (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c
                 .条件查询("tools_sklz_" + 标养ID, "id='"
                         + u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(最后一天ID))
                         .sub(ByteVariant.getByteVariant((byte) 1)).getDouble())

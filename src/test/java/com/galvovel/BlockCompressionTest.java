@@ -139,14 +139,23 @@ public class BlockCompressionTest extends AppTest {
 
     @Test
     public void aDuplicateIsReplacedOnlyWhenConfirmed() throws Exception {
+        setting("gengxin.ini", "no"); // no weather update when the tab shows again
         startTab();
+        tapItem(tab().高级列表框_历史文件, 0);
+        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = (u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f) current();
+        answer(enter("滨江花园"), enter("三层楼板"));
+        tapItem(hold.高级列表框_试块信息, 0);
+        answer(enter("1"));
+        tapItem(hold.高级列表框_试块信息, 5);
+        tapBar(hold.ok底部导航免费版1, 1);
+        key(4);
         saveRecord("滨江花园", "三层楼板", "675", "700", "720");
         String old = rows("tools_skky_抗压记录").get(0).split("\\|")[1];
         key(4);
         Thread.sleep(1100); // a record's key is the second it was saved in
         u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 add = openAdd();
-        fill(add, 0, "滨江花园", "三层楼板");
-        fill(add, 9, "1");
+        tapBar(add.ok底部导航免费版1, 0); // the same project, part and day, imported from the hold
+        tapItem(((u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868) current()).高级列表框_历史记录, 0);
         type(add.图片列表框1, 0, "600", "630", "800");
         answer(press(1));
         tapBar(add.ok底部导航免费版1, 1);
@@ -165,6 +174,8 @@ public class BlockCompressionTest extends AppTest {
         assertEquals(List.of("1|600|630|800"), rows("tools_kyhz_" + key));
         // 100 mm: 57.0, 59.8, 76.0; average 64.3; 76.0 > 73.945, so the middle 59.8
         assertEquals(List.of("1|57.0|59.8|76.0|64.3|59.8|199%|有效"), rows("tools_kyqd_" + key));
+        key(4); // the replacing save ended the import: the next record starts blank
+        assertEquals("点击添加修改", openAdd().高级列表框_试块信息.取项目信息(0));
     }
 
     @Test
@@ -261,16 +272,20 @@ public class BlockCompressionTest extends AppTest {
     @Test
     public void detailShowsTheRecordAndSharesItAsExcel() throws Exception {
         startTab();
-        saveRecord("滨江花园", "三层楼板", "675", "700", "720");
+        saveRecord("滨江花园", "三层楼板", "675", "700", "720", "200", "300", "400", "300", "300", "300");
         tapItem(((u7a97u53e3_u6297u538bu8bd5u5757u5217u8868) current()).高级列表框_历史记录, 0);
         u7a97u53e3_u8bd5u5757u6297u538bu8be6u60c5 detail = (u7a97u53e3_u8bd5u5757u6297u538bu8be6u60c5) current();
         assertEquals(11, detail.高级列表框_试块信息.取项目数());
         assertEquals("试块规格：" + C100, detail.高级列表框_试块信息.取项目标题(8));
-        assertEquals("试验组数：1组", detail.高级列表框_试块信息.取项目标题(9));
+        assertEquals("试验组数：3组", detail.高级列表框_试块信息.取项目标题(9));
         assertEquals("[容重, 细骨料, 粗骨料, 水泥, 掺合料, 水, 700, 700, 0, 0, 0, 0]", texts(view(detail.表格1)).toString());
-        assertEquals("[组, ①, ②, ③, 第1组, 675, 700, 720]", texts(view(detail.表格2)).toString());
+        assertEquals("[组, ①, ②, ③, 第1组, 675, 700, 720, 第2组, 200, 300, 400, 第3组, 300, 300, 300]",
+                texts(view(detail.表格2)).toString());
         // 100 mm: 64.1, 66.5, 68.4; average 66.3; 66.3 / 30 = 221 %
         assertEquals("1|64.1|66.5|68.4|66.3|66.3|221%|有效", shown(detail.高级表格1, 0));
+        assertEquals(0xFFFFFF00, color(detail.高级表格1, 1)); // 作废
+        assertEquals("3|28.5|28.5|28.5|28.5|28.5|95%|低值", shown(detail.高级表格1, 2));
+        assertEquals(0xFFFF8040, color(detail.高级表格1, 2)); // as the add window paints it
 
         install("com.tencent.mobileqq");
         tapBar(detail.ok底部导航免费版1, 0);
@@ -284,6 +299,7 @@ public class BlockCompressionTest extends AppTest {
         Sheet sheet = book.getSheet(0);
         assertEquals("滨江花园", sheet.getCell(2, 1).getContents());
         assertEquals("700", sheet.getCell(5, 9).getContents());
+        assertEquals("100mm", sheet.getCell(1, 6).getContents()); // 试块边长
         String[] group = {"1-1", "675", "64.1", "66.3", "66.3", "221%"};
         for (int c = 0; c < group.length; c++) {
             assertEquals(group[c], sheet.getCell(c, 12).getContents());

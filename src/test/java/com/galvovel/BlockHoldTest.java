@@ -319,7 +319,13 @@ public class BlockHoldTest extends AppTest {
         tapBar(add.ok底部导航免费版1, 1);
         assertEquals("二号楼", rows.取项目信息(0));
         assertSame(add, current());
+        key(4);
+        // a 同养 hold 20 days ahead is refused, one 3 days ahead 放弃'd: the list opens and finds nothing
+        save(fillHold("三号楼", "屋面", -20, null, "2"), press(0), press(1));
+        save(fillHold("三号楼", "屋面", -3, null, "2"), press(1), press(1));
+        assertTrue(current() instanceof u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb);
         assertTrue(rows("tools_sklz_留置信息").isEmpty());
+        assertTrue(rows("tools_sklz_配合比信息").isEmpty());
     }
 
     @Test
@@ -352,6 +358,9 @@ public class BlockHoldTest extends AppTest {
         tapItem(add.高级列表框_试块信息, 5);
         tapBar(add.ok底部导航免费版1, 1);
         assertEquals(List.of("2400", "736", "1104", "300", "80", "180"), rows("tools_sklz_配合比信息").get(0).subList(2, 8));
+        key(4);
+        tapItem(holds.高级列表框_历史文件, 0); // the save ended the import: the next hold starts blank
+        assertEquals(List.of("点击添加修改", "0"), List.of(add.高级列表框_试块信息.取项目信息(0), add.图片列表框1.取项目标题(0)));
     }
 
     private u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 list() {
@@ -587,6 +596,17 @@ public class BlockHoldTest extends AppTest {
         }
         assertEquals("11.5℃", cells(info, 1).get(5));
         assertEquals(days.get(14).get(6) + "℃", cells(info, 14).get(5));
+    }
+
+    @Test
+    public void dailyUpdateStartsASameConditionHoldSampledTodayFromZero() throws Exception {
+        startAtHolds("");
+        addHold("三号楼", "屋面", 0, null, "2");
+        String table = "tools_sklz_" + rows("tools_sklz_留置信息").get(0).get(1);
+        key(4); // back at the start window, which updates the hold from today's row, its first
+        waitFor(() -> u516cu7528u6a21u5757.气温已更新);
+        assertEquals("温度信息更新成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("0", "0.0"), List.of(rows(table).get(0).get(2), rows(table).get(0).get(6)));
     }
 
     private static List<String> cells(u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f info, int row) {
