@@ -125,8 +125,11 @@ public class SettingsTest extends AppTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("发现新版本9.0,是否立即更新?", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(1500);
-        assertFalse(dialog.isShowing());
+        idle(550);
+        AlertDialog progress = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("正在下载更新50%", shadowOf(progress).getMessage().toString());
+        idle(1000);
+        assertFalse(progress.isShowing());
         assertTrue(current() == s);
     }
 

@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
@@ -33,7 +34,7 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
             } else {
                 new AlertDialog.Builder(mainActivity.getContext()).setTitle("版本更新")
                         .setMessage("发现新版本" + offered + ",是否立即更新?")
-                        .setPositiveButton("立即更新", (dialog, which) -> download())
+                        .setPositiveButton("立即更新", (dialog, which) -> download(ProgressDialog.show(mainActivity.getContext(), "版本更新", "正在下载更新0%")))
                         .setNegativeButton("以后再说", null).show();
             }
         });
@@ -51,7 +52,7 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
             return;
         }
         handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", true, offered));
-        download();
+        download(null);
     }
 
     /** The version the update service offers, or null when it offers none newer than the app's. */
@@ -60,11 +61,19 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
         return offered == null || compare(offered, appVersion()) <= 0 ? null : offered;
     }
 
-    /** Raises 下载进度回调 from 10 up to 100 percent over a second. */
-    private void download() {
+    /** Raises 下载进度回调 from 10 up to 100 percent over a second; a shown dialog tells it too, up to its close. */
+    private void download(ProgressDialog shown) {
         for (int percent = 10; percent <= 100; percent += 10) {
             int progress = percent;
-            handler.postDelayed(() -> EventDispatcher.dispatchEvent(this, "下载进度回调", progress), percent * 10L);
+            handler.postDelayed(() -> {
+                EventDispatcher.dispatchEvent(this, "下载进度回调", progress);
+                if (shown != null) {
+                    shown.setMessage("正在下载更新" + progress + "%");
+                    if (progress == 100) {
+                        shown.dismiss();
+                    }
+                }
+            }, percent * 10L);
         }
     }
 
