@@ -23,8 +23,10 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import moji.MojiSite;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -181,7 +184,7 @@ public abstract class AppTest {
         idle(2100);
         key(4);
         assertFalse(activity.isFinishing());
-        idle(1000);
+        idle(300);
         key(4);
         assertTrue(activity.isFinishing());
     }
@@ -214,6 +217,32 @@ public abstract class AppTest {
 
     protected static List<String> texts(u7a97u53e3Impl window) {
         return texts(window.getView());
+    }
+
+    protected static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.取项目数(); i++) {
+            titles.add(list.取项目标题(i));
+        }
+        return titles;
+    }
+
+    protected static List<String> infos(u9ad8u7ea7u5217u8868u6846 list) {
+        List<String> infos = new ArrayList<>();
+        for (int i = 0; i < list.取项目数(); i++) {
+            infos.add(list.取项目信息(i));
+        }
+        return infos;
+    }
+
+    /** A setting as the app reads it. */
+    protected static String saved(String key) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
+    }
+
+    /** A date as the app writes it: "2026/12/05". */
+    protected static String day(LocalDate date) {
+        return String.format("%04d/%02d/%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
     /**

@@ -21,7 +21,6 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,6 +198,10 @@ public class BlockCompressionTest extends AppTest {
         tapBar(add.ok底部导航免费版1, 0);
         u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 picker = (u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868) current();
         assertEquals("选择抗压试验试块", picker.标签_页面名称.标题());
+        tapBar(picker.ok底部导航免费版1, 0);
+        search("不存在"); // no hit: the whole list stays to pick from
+        assertEquals("没有查找到相关记录", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, picker.高级列表框_历史记录.取项目数());
         tapItem(picker.高级列表框_历史记录, 0);
         assertSame(add, current());
         String number = TODAY.replace("/", "").substring(4) + "-";
@@ -218,32 +221,6 @@ public class BlockCompressionTest extends AppTest {
 
         key(4); // leaving ends the import: the next record starts blank
         assertEquals("点击添加修改", openAdd().高级列表框_试块信息.取项目信息(0));
-    }
-
-    @Test
-    public void pickerSearchWithNoHitKeepsTheHoldsToPick() throws Exception {
-        setting("gengxin.ini", "no");
-        startTab();
-        tapItem(tab().高级列表框_历史文件, 0);
-        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = (u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f) current();
-        answer(enter("滨江花园"), enter("三层楼板"));
-        tapItem(hold.高级列表框_试块信息, 0);
-        answer(enter("2"));
-        tapItem(hold.高级列表框_试块信息, 5);
-        tapBar(hold.ok底部导航免费版1, 1);
-        key(4);
-
-        u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 add = openAdd();
-        tapBar(add.ok底部导航免费版1, 0);
-        u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 picker = (u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868) current();
-        tapBar(picker.ok底部导航免费版1, 0);
-        search("不存在");
-        assertEquals("没有查找到相关记录", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, picker.高级列表框_历史记录.取项目数());
-        tapItem(picker.高级列表框_历史记录, 0);
-        assertSame(add, current());
-        assertEquals("滨江花园", add.高级列表框_试块信息.取项目信息(0));
-        key(4); // ends the import
     }
 
     @Test

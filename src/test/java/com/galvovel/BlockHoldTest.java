@@ -146,18 +146,6 @@ public class BlockHoldTest extends AppTest {
         tapBar(current().getClass().getField("ok底部导航免费版1").get(current()), i);
     }
 
-    private static String day(LocalDate date) {
-        return String.format("%04d/%02d/%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
-    }
-
-    private static List<String> infos(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> infos = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            infos.add(list.取项目信息(i));
-        }
-        return infos;
-    }
-
     private SQLiteDatabase db(int flags) {
         return SQLiteDatabase.openDatabase(storage() + "/sbbm/sbbmdate.db", null, flags);
     }
@@ -400,14 +388,6 @@ public class BlockHoldTest extends AppTest {
         assertEquals(List.of("0.0", before.get(1).get(1), "二号楼"), left.subList(0, 3));
         assertEquals(List.of(List.of("0.0", before.get(1).get(1))), rows("tools_sklz_配合比信息").stream().map(r -> r.subList(0, 2)).toList());
         assertEquals(List.of("工程名称：二号楼"), titles(list().高级列表框_历史记录));
-    }
-
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            titles.add(list.取项目标题(i));
-        }
-        return titles;
     }
 
     @Test

@@ -63,22 +63,6 @@ public class DesignTest extends AppTest {
         pickMenu(m);
     }
 
-    private static List<String> infos(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> infos = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            infos.add(list.取项目信息(i));
-        }
-        return infos;
-    }
-
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            titles.add(list.取项目标题(i));
-        }
-        return titles;
-    }
-
     private static List<String> cells(u8868u683c table) {
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < table.取单元格数(); i++) {

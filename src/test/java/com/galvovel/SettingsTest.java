@@ -14,11 +14,9 @@ import android.net.Uri;
 import android.widget.SeekBar;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,10 +44,6 @@ public class SettingsTest extends AppTest {
     private void slide(Object slider, int position) {
         ((SeekBar) view(slider)).setProgress(position);
         idle(100);
-    }
-
-    private static String saved(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
     }
 
     @Test

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -150,14 +149,6 @@ public class StartTest extends AppTest {
         idle(3000); // the device has been up a while: 取启动时间 counts from boot
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         activity = controller.get();
-        key(4);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        idle(2100);
-        key(4);
-        assertFalse(activity.isFinishing());
-        idle(300);
-        key(4);
-        assertTrue(activity.isFinishing());
+        backTwiceEndsTheProgram();
     }
 }

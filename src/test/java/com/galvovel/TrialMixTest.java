@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 /** The 试验 tab: new tasks, the materials window, temporary runs, templates, quick select. */
 public class TrialMixTest extends AppTest {
@@ -72,15 +72,6 @@ public class TrialMixTest extends AppTest {
     private void enterAt(Object list, int i, String value) {
         answer(enter(value));
         tapItem(list, i);
-    }
-
-    /** The titles of a list's items, each followed by ";". */
-    private static String titles(u9ad8u7ea7u5217u8868u6846 list) {
-        StringBuilder titles = new StringBuilder();
-        for (int i = 0; i < list.取项目数(); i++) {
-            titles.append(list.取项目标题(i)).append(';');
-        }
-        return titles.toString();
     }
 
     /** Taps child c of group g of a 分组列表框 (its button when button is true). */
@@ -281,7 +272,7 @@ public class TrialMixTest extends AppTest {
         assertTrue(view(tpl.面板1).isShown());
         enterAt(tpl.高级列表框_快速建立模板, 0, "3");
         tapBar(tpl.ok底部导航免费版1, 0);
-        assertEquals("砂子;砂子1;砂子2;", titles(tpl.高级列表框_细骨料));
+        assertEquals(List.of("砂子", "砂子1", "砂子2"), titles(tpl.高级列表框_细骨料));
         answer(enter("C30"), press(1));
         tapBar(tpl.ok底部导航免费版1, 2);
         assertEquals(6, rows("tools_muban_C30", "1").split("\n").length);
@@ -302,7 +293,7 @@ public class TrialMixTest extends AppTest {
         enterAt(list.高级列表框_模板列表, 0, "试配1");
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 mix = (u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current();
         assertEquals("试配1", mix.标签_页面名称.标题());
-        assertEquals("砂子;机制砂;", titles(mix.高级列表框_细骨料));
+        assertEquals(List.of("砂子", "机制砂"), titles(mix.高级列表框_细骨料));
         assertEquals("细骨料|S1.0|机制砂|配合比用量：0kg|含水率：0%||\n",
                 rows("tools_cljg_" + u516cu7528u6a21u5757.文件名称, "id='S1.0'"));
 
@@ -312,7 +303,7 @@ public class TrialMixTest extends AppTest {
         tapButton(list.高级列表框_模板列表, 0);
         assertEquals("临时试验计算", mix.标签_页面名称.标题());
         assertEquals("C30", u516cu7528u6a21u5757.当前模板);
-        assertEquals("砂子;机制砂;", titles(mix.高级列表框_细骨料));
+        assertEquals(List.of("砂子", "机制砂"), titles(mix.高级列表框_细骨料));
     }
 
     @Test
@@ -363,10 +354,10 @@ public class TrialMixTest extends AppTest {
         tapBar(common.ok底部导航免费版1, 0);
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 mix = (u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current();
         assertEquals("速选1", mix.标签_页面名称.标题());
-        assertEquals("机制砂;", titles(mix.高级列表框_细骨料));
-        assertEquals("石子;", titles(mix.高级列表框_粗骨料));
-        assertEquals("水泥;粉煤灰;", titles(mix.高级列表框_胶材));
-        assertEquals("减水剂;", titles(mix.高级列表框_外加剂));
+        assertEquals(List.of("机制砂"), titles(mix.高级列表框_细骨料));
+        assertEquals(List.of("石子"), titles(mix.高级列表框_粗骨料));
+        assertEquals(List.of("水泥", "粉煤灰"), titles(mix.高级列表框_胶材));
+        assertEquals(List.of("减水剂"), titles(mix.高级列表框_外加剂));
         String name = u516cu7528u6a21u5757.文件名称;
         assertEquals("胶材|B1.0|粉煤灰|配合比用量：0kg|||\n", rows("tools_cljg_" + name, "id='B1.0'"));
         assertTrue(new File(storage() + "/sbbm/syjl/" + name).isDirectory());
@@ -380,7 +371,7 @@ public class TrialMixTest extends AppTest {
         tapBar(((u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599) current()).ok底部导航免费版1, 0);
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 mix = (u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current();
         assertEquals("临时试验计算", mix.标签_页面名称.标题());
-        assertEquals("砂子;", titles(mix.高级列表框_细骨料));
+        assertEquals(List.of("砂子"), titles(mix.高级列表框_细骨料));
         assertEquals(3, u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算").length);
         assertEquals(5, rows("tools_cljg_" + u516cu7528u6a21u5757.文件名称, "1").split("\n").length);
         assertFalse(new File(storage() + "/sbbm/syjl/" + u516cu7528u6a21u5757.文件名称).exists());
@@ -394,11 +385,11 @@ public class TrialMixTest extends AppTest {
         u7a97u53e3_u5e38u7528u5916u52a0u5242u5217u8868 admixtures = (u7a97u53e3_u5e38u7528u5916u52a0u5242u5217u8868) current();
         answer(enter("引气剂"));
         tapBar(admixtures.ok底部导航免费版1, 0);
-        assertEquals("原料名称：减水剂;原料名称：引气剂;", titles(admixtures.高级列表框1));
+        assertEquals(List.of("原料名称：减水剂", "原料名称：引气剂"), titles(admixtures.高级列表框1));
         tapBar(admixtures.ok底部导航免费版1, 1);
         assertEquals("入口错误", shadowOf(ShadowDialog.getLatestDialog()).getTitle());
         tapButton(admixtures.高级列表框1, 0);
-        assertEquals("原料名称：引气剂;", titles(admixtures.高级列表框1));
+        assertEquals(List.of("原料名称：引气剂"), titles(admixtures.高级列表框1));
         assertEquals("0.0|引气剂|\n", rows("tools_cllb_常用外加剂材料列表", "1"));
         key(4);
         assertEquals(home, current());

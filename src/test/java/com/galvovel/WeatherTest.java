@@ -20,7 +20,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import moji.MojiSite;
 
@@ -78,22 +77,6 @@ public class WeatherTest extends AppTest {
         assertTrue("waited in vain", condition.getAsBoolean());
     }
 
-    private static String saved(String key) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
-    }
-
-    private static String date(LocalDate d) {
-        return String.format("%d/%02d/%02d", d.getYear(), d.getMonthValue(), d.getDayOfMonth());
-    }
-
-    private static List<String> titles(u9ad8u7ea7u5217u8868u6846 list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.取项目数(); i++) {
-            titles.add(list.取项目标题(i));
-        }
-        return titles;
-    }
-
     private static String title(Dialog dialog) {
         return String.valueOf(shadowOf((AlertDialog) dialog).getTitle());
     }
@@ -106,7 +89,7 @@ public class WeatherTest extends AppTest {
     }
 
     private void updated() throws InterruptedException {
-        until(() -> date(today).equals(saved("qiwengengxin.ini")));
+        until(() -> day(today).equals(saved("qiwengengxin.ini")));
     }
 
     /**
@@ -197,7 +180,7 @@ public class WeatherTest extends AppTest {
             double mean = (MojiSite.high(LOCATED, d) + MojiSite.low(LOCATED, d)) / 2.0;
             total += i == 0 ? 0 : mean;
             String[] row = rows.get(i);
-            assertArrayEquals(new String[] {i + ".0", date(d).substring(5), String.valueOf(i), String.valueOf(MojiSite.low(LOCATED, d)),
+            assertArrayEquals(new String[] {i + ".0", day(d).substring(5), String.valueOf(i), String.valueOf(MojiSite.low(LOCATED, d)),
                     String.valueOf(MojiSite.high(LOCATED, d))}, Arrays.copyOf(row, 5));
             assertEquals(mean, Double.parseDouble(row[5]), 0);
             assertEquals(total, Double.parseDouble(row[6]), 1e-9);
@@ -279,9 +262,9 @@ public class WeatherTest extends AppTest {
         LocalDate sampled = today.minusDays(2);
         String tezheng = save(fill(holds, sampled, 6), earlierMonths(sampled));
         assertTrue(current() instanceof u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868);
-        assertTrue(tezheng.startsWith(date(today).replace("/", "")));
-        String number = date(today).substring(5).replace("/", "") + "-";
-        assertArrayEquals(new String[] {"0.0", tezheng, "一号楼", "三层柱", date(sampled), date(sampled.plusDays(28)), "C30", number, "0组", "2组", "yes"},
+        assertTrue(tezheng.startsWith(day(today).replace("/", "")));
+        String number = day(today).substring(5).replace("/", "") + "-";
+        assertArrayEquals(new String[] {"0.0", tezheng, "一号楼", "三层柱", day(sampled), day(sampled.plusDays(28)), "C30", number, "0组", "2组", "yes"},
                 rows("SELECT * FROM tools_sklz_留置信息").get(0));
         assertWeather(tezheng, sampled, 17); // the sampling day, yesterday, today and 14 days of forecast
     }
@@ -307,9 +290,9 @@ public class WeatherTest extends AppTest {
         LocalDate lastMonth = today.withDayOfMonth(1).minusDays(1);
         tezheng = save(fill(holds, lastMonth, 6), press(1)); // 补充温度信息: later
         List<String[]> rows = weather(tezheng);
-        assertArrayEquals(new String[] {"0.0", date(lastMonth).substring(5), "0", "0", "0", "0.0", "0.0"}, rows.get(0));
+        assertArrayEquals(new String[] {"0.0", day(lastMonth).substring(5), "0", "0", "0", "0.0", "0.0"}, rows.get(0));
         LocalDate first = today.withDayOfMonth(1);
-        assertArrayEquals(new String[] {"1.0", date(first).substring(5), "1", String.valueOf(MojiSite.low(LOCATED, first)),
+        assertArrayEquals(new String[] {"1.0", day(first).substring(5), "1", String.valueOf(MojiSite.low(LOCATED, first)),
                 String.valueOf(MojiSite.high(LOCATED, first))}, Arrays.copyOf(rows.get(1), 5));
     }
 
@@ -324,7 +307,7 @@ public class WeatherTest extends AppTest {
         // in January for this year's), and this month's days with other temperatures.
         LocalDate end = today.plusDays(12).getYear() == today.getYear() ? today.plusDays(12) : today.withMonth(12).withDayOfMonth(31);
         u6570u636eu5e93u64cdu4f5c.删除记录(table, "CAST(id AS REAL) > " + ChronoUnit.DAYS.between(sampled, end));
-        u6570u636eu5e93u64cdu4f5c.修改记录(table, "diwen='-9',gaowen='-9'", "shijian LIKE '" + date(today).substring(5, 8) + "%'");
+        u6570u636eu5e93u64cdu4f5c.修改记录(table, "diwen='-9',gaowen='-9'", "shijian LIKE '" + day(today).substring(5, 8) + "%'");
         key(4);
         assertEquals(holds, current());
         updated();
