@@ -1,9 +1,8 @@
 // Stand-in for MPAndroidChart: the legend of a LineChart, a short line in each line's colour and its label.
+// A text size of 0 hides it.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
-public class Legend {
+public class Legend extends ComponentBase {
     /** The legend always shows each line as a short line. */
     public enum LegendForm {
         LINE
@@ -15,8 +14,6 @@ public class Legend {
     }
 
     private float formSize = 8f;
-    private float textSize = 10f;
-    private int textColor = Color.BLACK;
 
     public void setForm(LegendForm form) {
     }
@@ -31,22 +28,5 @@ public class Legend {
     /** The length of each line, in dp. */
     public void setFormSize(float formSize) {
         this.formSize = formSize;
-    }
-
-    public float getTextSize() {
-        return textSize;
-    }
-
-    /** In dp; 0 hides the legend. */
-    public void setTextSize(float textSize) {
-        this.textSize = textSize;
-    }
-
-    public int getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
     }
 }

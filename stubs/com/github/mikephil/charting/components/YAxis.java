@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-public class YAxis {
+public class YAxis extends AxisBase {
     /** The axis a line's values are measured on. */
     public enum AxisDependency {
         LEFT, RIGHT
@@ -14,12 +14,7 @@ public class YAxis {
 
     private final List<LimitLine> limitLines = new ArrayList<>();
     private int labelCount = 6;
-    private float textSize = 10f;
-    private int textColor = Color.BLACK;
     private int gridColor = Color.LTGRAY;
-    private boolean drawLabels = true;
-    private boolean drawAxisLine = true;
-    private boolean drawGridLines = true;
     private float axisMinValue = Float.NaN;
     private float axisMaxValue = Float.NaN;
     private boolean startAtZero = true;
@@ -33,54 +28,12 @@ public class YAxis {
         labelCount = count;
     }
 
-    public float getTextSize() {
-        return textSize;
-    }
-
-    /** In dp. */
-    public void setTextSize(float textSize) {
-        this.textSize = textSize;
-    }
-
-    public int getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
-    }
-
     public int getGridColor() {
         return gridColor;
     }
 
     public void setGridColor(int gridColor) {
         this.gridColor = gridColor;
-    }
-
-    public boolean isDrawLabelsEnabled() {
-        return drawLabels;
-    }
-
-    public void setDrawLabels(boolean drawLabels) {
-        this.drawLabels = drawLabels;
-    }
-
-    public boolean isDrawAxisLineEnabled() {
-        return drawAxisLine;
-    }
-
-    public void setDrawAxisLine(boolean drawAxisLine) {
-        this.drawAxisLine = drawAxisLine;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
-    }
-
-    /** A horizontal line at each label. */
-    public void setDrawGridLines(boolean drawGridLines) {
-        this.drawGridLines = drawGridLines;
     }
 
     /** NaN until set: the range then follows the data. */
