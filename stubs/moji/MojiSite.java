@@ -46,10 +46,6 @@ public class MojiSite {
         server.stop(0);
     }
 
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(Integer.parseInt(args[0])).url());
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         String[] p = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/+");
         String page = null;

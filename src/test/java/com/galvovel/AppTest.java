@@ -314,6 +314,7 @@ public abstract class AppTest {
     public void answered() throws InterruptedException {
         site.stop();
         System.clearProperty("moji.site");
+        System.clearProperty("update.version");
         if (answering != null) {
             answering.join(10000);
         }

@@ -15,7 +15,6 @@ import android.widget.SeekBar;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -26,11 +25,6 @@ import java.nio.file.Files;
 import java.util.function.Consumer;
 
 public class SettingsTest extends AppTest {
-
-    @After
-    public void noUpdate() {
-        System.clearProperty("update.version");
-    }
 
     /** Starts at the 试验 tab and goes to 窗口_设置 through its bottom bar. */
     private u7a97u53e3_u8bbeu7f6e openSettings() throws Exception {

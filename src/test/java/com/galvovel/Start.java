@@ -1,45 +1,30 @@
 package com.galvovel;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-
-import moji.MojiSite;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The start: runs the app in Robolectric, its host, with the weather site's stand-in, until the
  * first window shows; prints that window and its texts and writes target/start.png.
  * Run: mvn -B test -Dtest=Start
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
+public class Start extends AppTest {
 
     @Test
-    public void start() throws Exception {
-        MojiSite site = MojiSite.start(0);
-        System.setProperty("moji.site", site.url());
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
-        u7a97u53e3Impl window = (u7a97u53e3Impl) u5e94u7528u64cdu4f5c.当前窗口();
+    public void firstWindow() throws Exception {
+        start();
+        u7a97u53e3Impl window = (u7a97u53e3Impl) current();
         System.out.println("window: " + decoded(window.getClass().getSimpleName()));
-        for (String text : AppTest.texts(window)) {
+        for (String text : texts(window)) {
             System.out.println("  " + text);
         }
         View root = activity.getWindow().getDecorView();
@@ -49,7 +34,6 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
-        site.stop();
     }
 
     /** A class name as E4A writes it: "u7a97u53e3_u5e2eu52a9" is 窗口_帮助. */

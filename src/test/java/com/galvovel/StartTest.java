@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,11 +27,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.File;
 
 public class StartTest extends AppTest {
-
-    @After
-    public void noUpdate() {
-        System.clearProperty("update.version");
-    }
 
     @Test
     public void firstStartPreparesStorageAndOpensHelp() {

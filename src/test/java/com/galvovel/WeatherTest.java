@@ -254,20 +254,8 @@ public class WeatherTest extends AppTest {
         assertEquals("当前定位：自动定位", holds.高级列表框_手动更新.取项目标题(1));
     }
 
-    // Job 3: 窗口_添加试块信息 saves a 同养 hold.
-
-    @Test
-    public void aSameCuringHoldIsSavedFromTheMonthAndTheForecast() throws Exception {
-        u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds = holds();
-        LocalDate sampled = today.minusDays(2);
-        String tezheng = save(fill(holds, sampled, 6), earlierMonths(sampled));
-        assertTrue(current() instanceof u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868);
-        assertTrue(tezheng.startsWith(day(today).replace("/", "")));
-        String number = day(today).substring(5).replace("/", "") + "-";
-        assertArrayEquals(new String[] {"0.0", tezheng, "一号楼", "三层柱", day(sampled), day(sampled.plusDays(28)), "C30", number, "0组", "2组", "yes"},
-                rows("SELECT * FROM tools_sklz_留置信息").get(0));
-        assertWeather(tezheng, sampled, 17); // the sampling day, yesterday, today and 14 days of forecast
-    }
+    // Job 3: 窗口_添加试块信息 saves a 同养 hold (its save from the month and the forecast rides the
+    // daily update's test).
 
     @Test
     public void theSaveChecksTheCountsAndTheSamplingDate() throws Exception {
@@ -302,7 +290,14 @@ public class WeatherTest extends AppTest {
     public void showingTheHoldsBringsTheirWeatherUpToDate() throws Exception {
         u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds = holds();
         LocalDate sampled = today.minusDays(2);
-        String table = "tools_sklz_" + save(fill(holds, sampled, 6), earlierMonths(sampled));
+        String tezheng = save(fill(holds, sampled, 6), earlierMonths(sampled));
+        assertTrue(current() instanceof u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868);
+        assertTrue(tezheng.startsWith(day(today).replace("/", "")));
+        String number = day(today).substring(5).replace("/", "") + "-";
+        assertArrayEquals(new String[] {"0.0", tezheng, "一号楼", "三层柱", day(sampled), day(sampled.plusDays(28)), "C30", number, "0组", "2组", "yes"},
+                rows("SELECT * FROM tools_sklz_留置信息").get(0));
+        assertWeather(tezheng, sampled, 17); // the sampling day, yesterday, today and 14 days of forecast
+        String table = "tools_sklz_" + tezheng;
         // As saved two days ago: two days shorter (but ending this year: the update takes a last day
         // in January for this year's), and this month's days with other temperatures.
         LocalDate end = today.plusDays(12).getYear() == today.getYear() ? today.plusDays(12) : today.withMonth(12).withDayOfMonth(31);
@@ -311,7 +306,7 @@ public class WeatherTest extends AppTest {
         key(4);
         assertEquals(holds, current());
         updated();
-        assertWeather(table.substring(11), sampled, 17);
+        assertWeather(tezheng, sampled, 17);
         assertEquals("温度信息更新成功", ShadowToast.getTextOfLatestToast());
     }
 

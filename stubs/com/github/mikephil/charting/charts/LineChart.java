@@ -42,8 +42,6 @@ public class LineChart extends View {
     private LineData data;
     private String noDataText = "";
     private int gridBackgroundColor = Color.rgb(240, 240, 240);
-    private boolean drawGridBackground = true;
-    private boolean drawBorders;
     private boolean touchEnabled = true;
     private boolean dragEnabled = true;
     private boolean autoScaleMinMax;
@@ -99,12 +97,12 @@ public class LineChart extends View {
     public void setPinchZoom(boolean enabled) {
     }
 
+    /** This stand-in draws no borders. */
     public void setDrawBorders(boolean drawBorders) {
-        this.drawBorders = drawBorders;
     }
 
+    /** This stand-in always draws the grid background. */
     public void setDrawGridBackground(boolean drawGridBackground) {
-        this.drawGridBackground = drawGridBackground;
     }
 
     public void setGridBackgroundColor(int color) {
@@ -231,11 +229,9 @@ public class LineChart extends View {
                 getHeight() - xLabelHeight - legend.getTextSize() * dp * 1.5f - 4 * dp);
         step = visible > 1 ? content.width() / (visible - 1) : content.width();
 
-        if (drawGridBackground) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(gridBackgroundColor);
-            canvas.drawRect(content, paint);
-        }
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(gridBackgroundColor);
+        canvas.drawRect(content, paint);
         drawXAxis(canvas, labels, lastX, dp);
         drawYAxis(canvas, axisLeft, left, content.left, Paint.Align.RIGHT, dp);
         drawYAxis(canvas, axisRight, right, content.right, Paint.Align.LEFT, dp);
@@ -248,12 +244,6 @@ public class LineChart extends View {
         }
         canvas.restore();
         drawLegend(canvas, dp);
-        if (drawBorders) {
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(dp);
-            paint.setColor(Color.BLACK);
-            canvas.drawRect(content, paint);
-        }
     }
 
     /**

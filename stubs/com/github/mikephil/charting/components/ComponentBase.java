@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart: what the axes and the legend share, their text size and colour.
+// Stand-in for MPAndroidChart: what the axes, the legend and the limit lines share, their text size and colour.
 package com.github.mikephil.charting.components;
 
 import android.graphics.Color;

@@ -3,13 +3,11 @@ package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
-public class LimitLine {
+public class LimitLine extends ComponentBase {
     private final float limit;
     private final String label;
     private int lineColor = Color.RED;
     private float lineWidth = 2f;
-    private int textColor = Color.BLACK;
-    private float textSize = 9f;
 
     public LimitLine(float limit, String label) {
         this.limit = limit;
@@ -39,22 +37,5 @@ public class LimitLine {
     /** In dp. */
     public void setLineWidth(float lineWidth) {
         this.lineWidth = lineWidth;
-    }
-
-    public int getTextColor() {
-        return textColor;
-    }
-
-    public void setTextColor(int textColor) {
-        this.textColor = textColor;
-    }
-
-    public float getTextSize() {
-        return textSize;
-    }
-
-    /** In dp. */
-    public void setTextSize(float textSize) {
-        this.textSize = textSize;
     }
 }
