@@ -198,12 +198,17 @@ public class BlockCompressionTest extends AppTest {
         tapBar(add.ok底部导航免费版1, 0);
         u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 picker = (u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868) current();
         assertEquals("选择抗压试验试块", picker.标签_页面名称.标题());
+        assertEquals(List.of("查找试块"), texts(view(picker.ok底部导航免费版1)));
+        key(4);
+        assertSame(add, current());
+        tapBar(add.ok底部导航免费版1, 0);
         tapBar(picker.ok底部导航免费版1, 0);
         search("不存在"); // no hit: the whole list stays to pick from
         assertEquals("没有查找到相关记录", ShadowToast.getTextOfLatestToast());
         assertEquals(1, picker.高级列表框_历史记录.取项目数());
         tapItem(picker.高级列表框_历史记录, 0);
         assertSame(add, current());
+        assertEquals(rows("tools_sklz_留置信息").get(0).split("\\|")[1], u516cu7528u6a21u5757.抗压导入文件特征码);
         String number = TODAY.replace("/", "").substring(4) + "-";
         String[] info = {"滨江花园", "三层楼板", TODAY, "C35", number, "留置导入试块不能修改养护方法", "0天"};
         for (int i = 0; i < info.length; i++) {

@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import jxl.Cell;
 import jxl.Sheet;
@@ -166,13 +167,6 @@ public class BlockHoldTest extends AppTest {
         return rows;
     }
 
-    private boolean exists(String table) {
-        try (SQLiteDatabase db = db(SQLiteDatabase.OPEN_READONLY);
-             Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE name = ?", new String[] {table})) {
-            return c.moveToNext();
-        }
-    }
-
     /** Taps cell i of a 图片列表框 (a GridView). */
     private void tapCell(Object grid, int i) {
         GridView view = (GridView) view(grid);
@@ -226,12 +220,7 @@ public class BlockHoldTest extends AppTest {
 
         key(4);
         assertSame(holds, current());
-        key(4);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        idle(1500);
-        key(4);
-        assertTrue(activity.isFinishing());
+        backTwiceEndsTheProgram();
     }
 
     @Test
@@ -269,7 +258,7 @@ public class BlockHoldTest extends AppTest {
         assertEquals(List.of("0.0", tezheng, "一号楼", "三层梁板", day(today.minusDays(3)), day(today.plusDays(25)), "C35",
                 number + "07", "3组", "0组", "yes"), hold);
         assertEquals(List.of(List.of("0.0", tezheng, "2350", "700", "1100", "300", "80", "170")), rows("tools_sklz_配合比信息"));
-        assertFalse(exists("tools_sklz_" + tezheng));
+        assertFalse(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_sklz_" + tezheng));
     }
 
     @Test
@@ -368,7 +357,7 @@ public class BlockHoldTest extends AppTest {
         assertTrue(shown.contains(day(today) + "成型，C30，已留置0天；同养留置2组，累计0.0℃.d，未满足。"));
         List<List<String>> before = rows("tools_sklz_留置信息");
         String sameCondition = before.get(2).get(1);
-        assertTrue(exists("tools_sklz_" + sameCondition));
+        assertTrue(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_sklz_" + sameCondition));
 
         tapItem(list().高级列表框_历史记录, 2);
         assertTrue(current() instanceof u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f);
@@ -382,7 +371,7 @@ public class BlockHoldTest extends AppTest {
         assertEquals("一号楼删除成功", ShadowToast.getTextOfLatestToast());
         answer(press(0));
         tapButton(list().高级列表框_历史记录, 1);
-        assertFalse(exists("tools_sklz_" + sameCondition));
+        assertFalse(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_sklz_" + sameCondition));
         List<String> left = rows("tools_sklz_留置信息").get(0);
         assertEquals(1, rows("tools_sklz_留置信息").size());
         assertEquals(List.of("0.0", before.get(1).get(1), "二号楼"), left.subList(0, 3));
@@ -425,26 +414,6 @@ public class BlockHoldTest extends AppTest {
         tapBar(list().ok底部导航免费版1, 1);
         search("一号");
         assertEquals(List.of("工程名称：一号楼"), titles(holds));
-    }
-
-    @Test
-    public void listPicksAHoldForACompressionRecord() throws Exception {
-        startAtHolds();
-        addHold("一号楼", "三层梁板", 7, "2", null);
-        key(4);
-        tapItem(((u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb) current()).高级列表框_抗压试验, 0);
-        u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 record = (u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55) current();
-        tapBar(record.ok底部导航免费版1, 0); // 留置导入
-        assertEquals("选择抗压试验试块", list().标签_页面名称.标题());
-        assertEquals(List.of("查找试块"), texts(view(list().ok底部导航免费版1)));
-        key(4);
-        assertSame(record, current());
-        tapBar(record.ok底部导航免费版1, 0);
-        tapItem(list().高级列表框_历史记录, 0);
-        assertSame(record, current());
-        assertEquals(rows("tools_sklz_留置信息").get(0).get(1), u516cu7528u6a21u5757.抗压导入文件特征码);
-        assertEquals(List.of("一号楼", "三层梁板", day(LocalDate.now().minusDays(7))), infos(record.高级列表框_试块信息).subList(0, 3));
-        assertEquals("标准养护", record.高级列表框_试块信息.取项目标题(5));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n31.u8868u683c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The 设计 tab: volume and density mix design, their records, the tab's start window. */
@@ -90,16 +92,8 @@ public class DesignTest extends AppTest {
     }
 
     /** Names of the tables starting with prefix. */
-    private List<String> tables(String prefix) {
-        List<String> names = new ArrayList<>();
-        try (SQLiteDatabase db = db(); Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type='table' ORDER BY name", null)) {
-            while (c.moveToNext()) {
-                if (c.getString(0).startsWith(prefix)) {
-                    names.add(c.getString(0));
-                }
-            }
-        }
-        return names;
+    private static List<String> tables(String prefix) {
+        return Arrays.stream(u6570u636eu5e93u64cdu4f5c.取所有数据表()).filter(t -> t.startsWith(prefix)).toList();
     }
 
     @Test

@@ -294,6 +294,10 @@ public class TrialRecordTest extends AppTest {
         assertEquals(2, h.高级列表框_历史记录.取项目数());
         assertEquals("乙方", h.高级列表框_历史记录.取项目标题(0)); // newest first
         tapBar(h.ok底部导航免费版1, 0);
+        search("丁");
+        assertEquals("没有查找到相关记录", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, h.高级列表框_历史记录.取项目数());
+        tapBar(h.ok底部导航免费版1, 0);
         search("甲");
         assertEquals("包含《甲》文件列表", h.标签_页面名称.标题());
         assertEquals(1, h.高级列表框_历史记录.取项目数());
@@ -304,6 +308,10 @@ public class TrialRecordTest extends AppTest {
         key(4);
 
         tapItem(home().高级列表框_初始_读取, 0);
+        answer(press(1));
+        tapButton(h.高级列表框_历史记录, 1);
+        assertTrue(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_cljg_" + first));
+        assertEquals(2, h.高级列表框_历史记录.取项目数());
         answer(press(0));
         tapButton(h.高级列表框_历史记录, 1);
         assertFalse(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_cljg_" + first));
@@ -323,23 +331,6 @@ public class TrialRecordTest extends AppTest {
         assertEquals("", rows("tools_jlxq_" + second));
         assertTrue(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_cljg_" + second));
         assertTrue(current() instanceof u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb); // no records left
-    }
-
-    @Test
-    public void historySearchWithoutHitsListsAllAndACancelledDeleteKeepsTheFile() throws Exception {
-        newTask("甲方");
-        String file = u516cu7528u6a21u5757.文件名称;
-        key(4);
-        tapItem(home().高级列表框_初始_读取, 0);
-        u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 h = (u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2) current();
-        tapBar(h.ok底部导航免费版1, 0);
-        search("丁");
-        assertEquals("没有查找到相关记录", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, h.高级列表框_历史记录.取项目数());
-        answer(press(1));
-        tapButton(h.高级列表框_历史记录, 0);
-        assertTrue(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_cljg_" + file));
-        assertEquals(1, h.高级列表框_历史记录.取项目数());
     }
 
     @Test
