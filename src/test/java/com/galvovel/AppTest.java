@@ -24,6 +24,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n31.u8868u683c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -233,6 +234,26 @@ public abstract class AppTest {
             infos.add(list.取项目信息(i));
         }
         return infos;
+    }
+
+    /** Taps item i of a list and enters a value into the dialog it opens. */
+    protected void enterAt(Object list, int i, String value) {
+        answer(enter(value));
+        tapItem(list, i);
+    }
+
+    /** The cells of a 表格, row by row. */
+    protected static List<String> cells(u8868u683c table) {
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < table.取单元格数(); i++) {
+            cells.add(table.取单元格文本(i));
+        }
+        return cells;
+    }
+
+    /** The message of the 信息框 shown last. */
+    protected static String message() {
+        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
 
     /** A setting as the app reads it. */

@@ -118,9 +118,9 @@ public class BlockCompressionTest extends AppTest {
         startTab();
         u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 add = openAdd();
         tapBar(add.ok底部导航免费版1, 1);
-        assertEquals("请输入正确的工程信息后再保存", shownMessage());
+        assertEquals("请输入正确的工程信息后再保存", message());
         fill(add, 1, "三层|楼板");
-        assertEquals("文件命名不得为空或使用 | 和 _ 符号,请重新输入.", shownMessage());
+        assertEquals("文件命名不得为空或使用 | 和 _ 符号,请重新输入.", message());
         assertEquals("点击添加修改", add.高级列表框_试块信息.取项目信息(1));
         fill(add, 0, "滨江花园", "三层楼板");
         tapBar(add.ok底部导航免费版1, 1);
@@ -432,10 +432,6 @@ public class BlockCompressionTest extends AppTest {
 
     private int color(Object table, int r) {
         return ((ColorDrawable) ((ViewGroup) view(table)).getChildAt(r + 1).getBackground()).getColor();
-    }
-
-    private static String shownMessage() {
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
     }
 
     /** A table's rows, fields joined with "|", read with the app's own query. */

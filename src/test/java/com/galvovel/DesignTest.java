@@ -5,20 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n31.u8868u683c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,29 +43,10 @@ public class DesignTest extends AppTest {
         enterAt(v.高级列表框_绝对体积法, i, text);
     }
 
-    /** Types text into the 输入框 of item i of a list. */
-    private void enterAt(u9ad8u7ea7u5217u8868u6846 list, int i, String text) {
-        answer(enter(text));
-        tapItem(list, i);
-    }
-
-    /** The message of the 信息框 shown last. */
-    private static String message() {
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
-    }
-
     /** Picks sand-ratio method m of the volume design. */
     private void method(u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 v, int m) {
         tapItem(v.高级列表框_砂率确定方法, 0);
         pickMenu(m);
-    }
-
-    private static List<String> cells(u8868u683c table) {
-        List<String> cells = new ArrayList<>();
-        for (int i = 0; i < table.取单元格数(); i++) {
-            cells.add(table.取单元格文本(i));
-        }
-        return cells;
     }
 
     private SQLiteDatabase db() {

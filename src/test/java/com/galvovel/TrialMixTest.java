@@ -68,12 +68,6 @@ public class TrialMixTest extends AppTest {
         return u6570u636eu5e93u64cdu4f5c.条件查询(table, condition, "|", "\n");
     }
 
-    /** Taps item i of a list and enters a value into the dialog it opens. */
-    private void enterAt(Object list, int i, String value) {
-        answer(enter(value));
-        tapItem(list, i);
-    }
-
     /** Taps child c of group g of a 分组列表框 (its button when button is true). */
     private void tapChild(Object groups, int g, int c, boolean button) {
         ExpandableListView list = (ExpandableListView) view(groups);

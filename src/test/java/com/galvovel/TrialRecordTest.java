@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
-import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,14 +19,12 @@ import android.provider.MediaStore;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.n31.u8868u683c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.github.mikephil.charting.charts.LineChart;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -57,17 +54,11 @@ public class TrialRecordTest extends AppTest {
         return (u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb) current();
     }
 
-    /** Enters a material's amount as the user does: tap the item, type the number. */
-    private void amount(Object list, int item, String value) {
-        answer(enter(value));
-        tapItem(list, item);
-    }
-
     /** Sand 700 and cement 400 on a new task. */
     private u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 sandAndCement(String name) throws Exception {
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 w = newTask(name);
-        amount(w.高级列表框_细骨料, 0, "700");
-        amount(w.高级列表框_胶材, 0, "400");
+        enterAt(w.高级列表框_细骨料, 0, "700");
+        enterAt(w.高级列表框_胶材, 0, "400");
         return w;
     }
 
@@ -95,14 +86,6 @@ public class TrialRecordTest extends AppTest {
         idle(100);
     }
 
-    private static List<String> cells(u8868u683c table) {
-        List<String> cells = new ArrayList<>();
-        for (int i = 0; i < table.取单元格数(); i++) {
-            cells.add(table.取单元格文本(i));
-        }
-        return cells;
-    }
-
     private static String clipboard() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
@@ -112,16 +95,12 @@ public class TrialRecordTest extends AppTest {
         return u6570u636eu5e93u64cdu4f5c.条件查询(table, "1=1", "|", "\n");
     }
 
-    private static String message() {
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
-    }
-
     @Test
     public void batchAmountsCorrectMoistureAndCopyToTheClipboard() throws Exception {
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 w = sandAndCement("试配A");
-        amount(w.高级列表框_粗骨料, 0, "1100");
-        amount(w.高级列表框_水, 0, "180");
-        amount(w.高级列表框_外加剂, 0, "2");
+        enterAt(w.高级列表框_粗骨料, 0, "1100");
+        enterAt(w.高级列表框_水, 0, "180");
+        enterAt(w.高级列表框_外加剂, 0, "2");
         tapButton(w.高级列表框_细骨料, 0);
         answer(enter("3.5"));
         tapItem(w.单选列表框_含水率, 1);
@@ -155,7 +134,7 @@ public class TrialRecordTest extends AppTest {
         assertEquals("请先输入材料用量", ShadowToast.getTextOfLatestToast());
         assertEquals(w, current());
 
-        amount(w.高级列表框_细骨料, 0, "700");
+        enterAt(w.高级列表框_细骨料, 0, "700");
         answer(enter(""));
         tapBar(w.ok底部导航免费版1, 2);
         assertEquals("没有输入有效数据", ShadowToast.getTextOfLatestToast());
@@ -275,7 +254,7 @@ public class TrialRecordTest extends AppTest {
     @Test
     public void historyOpensSearchesDeletesAndClearsRecords() throws Exception {
         u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 w = newTask("甲方");
-        amount(w.高级列表框_细骨料, 0, "700");
+        enterAt(w.高级列表框_细骨料, 0, "700");
         String first = u516cu7528u6a21u5757.文件名称;
         key(4);
         Thread.sleep(1000); // file names start with the time in seconds
@@ -416,7 +395,7 @@ public class TrialRecordTest extends AppTest {
         Thread.sleep(1000);
         answer(enter("戊方"));
         tapItem(home().高级列表框_初始_新建, 0);
-        amount(((u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current()).高级列表框_细骨料, 0, "650");
+        enterAt(((u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current()).高级列表框_细骨料, 0, "650");
         String file = u516cu7528u6a21u5757.文件名称;
         key(4);
         tapItem(home().高级列表框_初始_分享, 1);
