@@ -146,11 +146,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
     private static boolean write(InputStream in, String path) throws IOException {
         try (OutputStream out = new FileOutputStream(path)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+            out.write(readAll(in));
         }
         return true;
     }

@@ -8,7 +8,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -63,28 +62,24 @@ public final class EventDispatcher {
     }
 
     private static void invoke(Object form, String methodName, Object[] args) {
-        List<Method> candidates = new ArrayList<>();
         for (Method method : form.getClass().getMethods()) {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
-                candidates.add(method);
+                try {
+                    method.invoke(form, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+                return;
             }
-        }
-        if (candidates.isEmpty()) {
-            return;
-        }
-        try {
-            candidates.get(0).invoke(form, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
         }
     }
 }

@@ -39,10 +39,6 @@ public abstract class Variant {
         return arithmetic(other, '*');
     }
 
-    public Variant div(Variant other) {
-        return DoubleVariant.getDoubleVariant(getDouble() / other.getDouble());
-    }
-
     private Variant arithmetic(Variant other, char op) {
         int rank = Math.min(integralRank(), other.integralRank());
         if (rank > 0) {
