@@ -2,7 +2,6 @@
 // check marks; a tap raises 表项被单击(index).
 package com.e4a.runtime.components.impl.android;
 
-import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -68,12 +67,5 @@ public abstract class ChoiceListComponent extends ViewComponent {
 
     public void 置项目状态(int index, boolean checked) {
         list().setItemChecked(index, checked);
-    }
-
-    /** The height of all the rows, at the list's width. */
-    public int 取高度() {
-        list().measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
-        return list().getMeasuredHeight();
     }
 }

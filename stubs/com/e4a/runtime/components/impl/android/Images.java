@@ -21,12 +21,8 @@ public final class Images {
             return null;
         }
         if (image.startsWith("drawable://")) {
-            try {
-                return BitmapFactory.decodeResource(mainActivity.getContext().getResources(),
-                        Integer.parseInt(image.substring("drawable://".length())));
-            } catch (RuntimeException e) {
-                return null;
-            }
+            return BitmapFactory.decodeResource(mainActivity.getContext().getResources(),
+                    Integer.parseInt(image.substring("drawable://".length())));
         }
         if (image.startsWith("/")) {
             return BitmapFactory.decodeFile(image);

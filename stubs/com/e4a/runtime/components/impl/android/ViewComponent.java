@@ -20,9 +20,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view = createView();
         view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
-        if (container != null) {
-            container.$add(this);
-        }
+        container.$add(this);
     }
 
     protected abstract View createView();
@@ -132,10 +130,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean 可视() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     @Override
     public void 可用(boolean enabled) {
         view.setEnabled(enabled);
@@ -172,5 +166,12 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     @Override
     public void 刷新() {
         view.invalidate();
+    }
+
+    /** The height of all the content (all the rows of a list), at the component's width. */
+    public int 取高度() {
+        view.measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
+        return view.getMeasuredHeight();
     }
 }

@@ -28,6 +28,7 @@ import com.e4a.runtime.components.impl.android.Images;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +97,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return (ListView) getView();
     }
 
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                mainActivity.getContext().getResources().getDisplayMetrics());
+    private static int dp(int value) {
+        return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(value);
     }
 
     private TextView text(CharSequence content, float size, int color) {
@@ -421,14 +421,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     public void 自动拉伸高度(boolean stretch) {
         this.stretch = stretch;
         list().requestLayout();
-    }
-
-    /** The height of all the rows, at the list's width. */
-    @Override
-    public int 取高度() {
-        list().measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
-        return list().getMeasuredHeight();
     }
 
     @Override

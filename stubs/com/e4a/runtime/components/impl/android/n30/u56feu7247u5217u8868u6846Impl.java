@@ -260,12 +260,4 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         this.stretch = stretch;
         grid().requestLayout();
     }
-
-    /** The height of all the rows, at the grid's width. */
-    @Override
-    public int 取高度() {
-        grid().measure(View.MeasureSpec.makeMeasureSpec(宽度(), View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, View.MeasureSpec.AT_MOST));
-        return grid().getMeasuredHeight();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: 丰富文本框, a multi-line text box on android.widget.EditText; at
+// Stand-in for the E4A runtime: 丰富文本框, a multi-line 编辑框 (android.widget.EditText); at
 // height -2 it grows with its text.
 package com.e4a.runtime.components.impl.android.n32;
 
@@ -7,9 +7,9 @@ import android.widget.EditText;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextComponent;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 
-public class u4e30u5bccu6587u672cu6846Impl extends TextComponent implements u4e30u5bccu6587u672cu6846 {
+public class u4e30u5bccu6587u672cu6846Impl extends u7f16u8f91u6846Impl implements u4e30u5bccu6587u672cu6846 {
 
     public u4e30u5bccu6587u672cu6846Impl(ComponentContainer container) {
         super(container);
@@ -22,38 +22,13 @@ public class u4e30u5bccu6587u672cu6846Impl extends TextComponent implements u4e3
         return edit;
     }
 
-    private EditText edit() {
-        return (EditText) getView();
-    }
-
-    @Override
-    public String 内容() {
-        return edit().getText().toString();
-    }
-
-    @Override
-    public void 内容(String text) {
-        edit().setText(text);
-    }
-
     @Override
     public void 插入文本(int position, String text) {
-        edit().getText().insert(position, text);
+        ((EditText) getView()).getText().insert(position, text);
     }
 
     @Override
     public void 提示信息(String hint) {
-        edit().setHint(hint);
-    }
-
-    @Override
-    public void 输入方式(int mode) {
-        edit().setInputType(inputType(mode));
-    }
-
-    @Override
-    public void 可停留焦点(boolean focusable) {
-        edit().setFocusable(focusable);
-        edit().setFocusableInTouchMode(focusable);
+        textView().setHint(hint);
     }
 }

@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     /** System property naming the site that stands in for the weather site, e.g. "http://127.0.0.1:8123". */
@@ -30,7 +29,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
     @Override
     public void 开始取网页源码(String url, String 编码) {
         String address = mapped(url);
-        Charset charset = charset(编码);
+        Charset charset = Charset.forName(编码);
         new Thread(() -> {
             String text = fetch(address, charset);
             handler.post(() -> EventDispatcher.dispatchEvent(this, "取网页源码完毕", text));
@@ -47,15 +46,6 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
             }
         }
         return url;
-    }
-
-    /** The charset of that name ("utf8" is UTF-8); UTF-8 for a name Java does not know. */
-    private static Charset charset(String name) {
-        try {
-            return Charset.forName(name);
-        } catch (IllegalArgumentException e) {
-            return StandardCharsets.UTF_8;
-        }
     }
 
     private static String fetch(String address, Charset charset) {

@@ -27,6 +27,7 @@ import com.e4a.runtime.components.impl.android.Images;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,9 +119,8 @@ public class u5206u7ec4u5217u8868u6846Impl extends ViewComponent implements u520
         return (ExpandableListView) getView();
     }
 
-    private int dp(int value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-                mainActivity.getContext().getResources().getDisplayMetrics());
+    private static int dp(int value) {
+        return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(value);
     }
 
     private TextView text(String content, float size, int color) {

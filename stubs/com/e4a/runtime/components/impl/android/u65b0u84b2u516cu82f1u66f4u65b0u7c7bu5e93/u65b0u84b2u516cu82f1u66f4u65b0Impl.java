@@ -42,17 +42,11 @@ public class u65b0u84b2u516cu82f1u66f4u65b0Impl extends ComponentImpl implements
 
     @Override
     public void 检测更新2(boolean 选项1, boolean 选项2, boolean 选项3) {
-        check();
-    }
-
-    private void check() {
         String offered = offered();
-        if (offered == null) {
-            handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", false, ""));
-            return;
+        handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", offered != null, offered == null ? "" : offered));
+        if (offered != null) {
+            download(null);
         }
-        handler.post(() -> EventDispatcher.dispatchEvent(this, "检测更新回调", true, offered));
-        download(null);
     }
 
     /** The version the update service offers, or null when it offers none newer than the app's. */
