@@ -138,12 +138,7 @@ public class BlockCompressionTest extends AppTest {
 
     @Test
     public void aDuplicateIsReplacedOnlyWhenConfirmed() throws Exception {
-        setting("gengxin.ini", "no"); // no weather update when the tab shows again
-        startTab();
-        tapItem(tab().高级列表框_历史文件, 0);
-        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = (u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f) current();
-        answer(enter("滨江花园"), enter("三层楼板"));
-        tapItem(hold.高级列表框_试块信息, 0);
+        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = newHold();
         answer(enter("1"));
         tapItem(hold.高级列表框_试块信息, 5);
         tapBar(hold.ok底部导航免费版1, 1);
@@ -179,12 +174,7 @@ public class BlockCompressionTest extends AppTest {
 
     @Test
     public void importTakesAHoldPickedFromTheList() throws Exception {
-        setting("gengxin.ini", "no"); // no weather update when the tab shows again
-        startTab();
-        tapItem(tab().高级列表框_历史文件, 0);
-        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = (u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f) current();
-        answer(enter("滨江花园"), enter("三层楼板"));
-        tapItem(hold.高级列表框_试块信息, 0);
+        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = newHold();
         answer(enter("35"));
         tapItem(hold.高级列表框_试块信息, 3);
         answer(enter("2"));
@@ -367,6 +357,17 @@ public class BlockCompressionTest extends AppTest {
         setting("morenqidong.ini", "2");
         start();
         return tab();
+    }
+
+    /** Starts at the 试块 tab and opens 窗口_添加试块信息 with the hold's names 滨江花园, 三层楼板. */
+    private u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f newHold() throws Exception {
+        setting("gengxin.ini", "no"); // no weather update when the tab shows again
+        startTab();
+        tapItem(tab().高级列表框_历史文件, 0);
+        u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f hold = (u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f) current();
+        answer(enter("滨江花园"), enter("三层楼板"));
+        tapItem(hold.高级列表框_试块信息, 0);
+        return hold;
     }
 
     private u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb tab() {
