@@ -298,7 +298,9 @@ public class BlockHoldTest extends AppTest {
         assertSame(add, current());
         key(4);
         // a 同养 hold 20 days ahead is refused, one 3 days ahead 放弃'd: the list opens and finds nothing
-        save(fillHold("三号楼", "屋面", -20, null, "2"), press(0), press(1));
+        // the refusal is a plain 信息框 that the list's question covers at once: only that is answered
+        save(fillHold("三号楼", "屋面", -20, null, "2"), d -> press(1).accept((AlertDialog) ShadowDialog.getLatestDialog()));
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> "错误！！！".equals(title(d))));
         save(fillHold("三号楼", "屋面", -3, null, "2"), press(1), press(1));
         assertTrue(current() instanceof u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb);
         assertTrue(rows("tools_sklz_留置信息").isEmpty());
