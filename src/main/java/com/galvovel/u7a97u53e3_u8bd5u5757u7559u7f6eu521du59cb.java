@@ -449,7 +449,9 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
                 if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(养护天数,
                         IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(养护天数))
                                 .sub(ByteVariant.getByteVariant((byte) 1)).getInteger())))
-                        .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+                        .cmp(ByteVariant.getByteVariant((byte) 0)) > 0
+                        && DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(d)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0) {
+                    // A hold sampled later than today keeps its rows as saved until its sampling day.
                     // Each row owns a table named "tools_sklz_" + tezheng; its last row is id
                     // count−1.
                     String sql1 = "tools_sklz_" + 类别;

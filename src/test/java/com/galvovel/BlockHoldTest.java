@@ -550,13 +550,21 @@ public class BlockHoldTest extends AppTest {
     }
 
     @Test
-    public void dailyUpdateStartsASameConditionHoldSampledTodayFromZero() throws Exception {
+    public void dailyUpdatePassesAHoldSampledAheadAndStartsOneSampledTodayFromZero() throws Exception {
         startAtHolds("");
+        save(fillHold("二号楼", "柱", -3, null, "2"), press(0)); // 继续
         addHold("三号楼", "屋面", 0, null, "2");
-        String table = "tools_sklz_" + rows("tools_sklz_留置信息").get(0).get(1);
-        key(4); // back at the start window, which updates the hold from today's row, its first
-        waitFor(() -> u516cu7528u6a21u5757.气温已更新);
-        assertEquals("温度信息更新成功", ShadowToast.getTextOfLatestToast());
+        List<List<String>> holds = rows("tools_sklz_留置信息");
+        String ahead = "tools_sklz_" + holds.get(0).get(1), table = "tools_sklz_" + holds.get(1).get(1);
+        List<List<String>> saved = rows(ahead);
+        try (SQLiteDatabase db = db(SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("UPDATE \"" + table + "\" SET tianshu = '9', leiji = '99'");
+        }
+        key(4); // the day's update ran when the first hold was saved: 立即更新 asks to repeat it
+        answer(press(0));
+        tapItem(((u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb) current()).高级列表框_手动更新, 0);
+        waitFor(() -> "温度信息更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(saved, rows(ahead));
         assertEquals(List.of("0", "0.0"), List.of(rows(table).get(0).get(2), rows(table).get(0).get(6)));
     }
 

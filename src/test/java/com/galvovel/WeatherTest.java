@@ -259,7 +259,6 @@ public class WeatherTest extends AppTest {
 
     @Test
     public void theSaveChecksTheCountsAndTheSamplingDate() throws Exception {
-        setting("gengxin.ini", "no"); // no update on going back: it fails on a hold sampled later than today
         u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds = holds();
         u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f add = fill(holds, today, 5);
         count(add, 6, "1"); // 同养 clears 标养
