@@ -638,7 +638,7 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 						.sub(ByteVariant.getByteVariant((byte) 1)).getInteger()));
 		// The admixture factor steps down with the replacement percentage: under 10 gives 1.0,
 		// 10–15 gives 0.95, 16–19 gives 0.9, 20–25 gives 0.85, 26–29 gives 0.8, 30–35 gives 0.75,
-		// 36–39 gives 0.7. Anything else gives 0, and only values above 40 show the error box.
+		// 36–39 gives 0.7. Anything else, i.e. 40 or more, shows the error box and ends the calculation.
 		double admixtureFactor;
 		if (DoubleVariant.getDoubleVariant(admixtureRatio).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
 			admixtureFactor = 1.0;
@@ -661,16 +661,18 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 				&& DoubleVariant.getDoubleVariant(admixtureRatio).cmp(ByteVariant.getByteVariant((byte) 40)) < 0) {
 			admixtureFactor = 0.7;
 		} else {
-			if (DoubleVariant.getDoubleVariant(admixtureRatio).cmp(ByteVariant.getByteVariant((byte) 40)) > 0) {
+			if (DoubleVariant.getDoubleVariant(admixtureRatio).cmp(ByteVariant.getByteVariant((byte) 40)) >= 0) {
 				u5bf9u8bddu6846u7c7b.信息框("错误！", "粉煤灰替代量超出40%,无法计算,请修改.", "确定");
 				u5e94u7528u64cdu4f5c.返回应用();
+				砼容重 = 0.0;
+				return;
 			}
 			admixtureFactor = 0.0;
 		}
 		// Water-binder ratio W/B = fce·γf·αa / (fcu0 + αa·αb·fce·γf), where γf is the admixture
 		// factor picked above. Worked example: C30 with σ 5.0 gives fcu0 = 38.225. Pebble (0.49,
 		// 0.13), 42.5 cement at the reference factor (fce = 49.3) and no admixture give 24.157 /
-		// 41.365 ≈ 0.584. If γf or αa is 0, the ratio is 0, and the binder division further down
+		// 41.365 ≈ 0.584. If αa is 0, the ratio is 0, and the binder division further down
 		// is a division by zero.
 		水胶比 = cementStrength * admixtureFactor * coefficientA
 				/ (configuredStrength + coefficientA * coefficientB * cementStrength * admixtureFactor);
@@ -1028,8 +1030,10 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 		}
 		高级表格_配合比参数.清空表格();
 		// When aborted is set, the result table is hidden and the parameter table gets red text
-		// with only its placeholder row. The quantity fields above have still been assigned.
+		// with only its placeholder row. The quantity fields above have still been assigned, but
+		// the bulk density is reset to 0 so saving is refused.
 		if (aborted) {
+			砼容重 = 0.0;
 			表格1.清空表格();
 			表格1.可视(false);
 			高级表格_配合比参数.单元格字体颜色(-65536);

@@ -326,10 +326,14 @@ public class DesignTest extends AppTest {
         double fce = 55.125 * 0.95;
         assertEquals(fce * 0.49 / (30 + 3 * 1.645 + 0.49 * 0.13 * fce), v.水胶比, 1e-9);
 
+        type(v, 5, "40");
+        tapBar(v.ok底部导航免费版1, 3);
+        assertEquals("粉煤灰替代量超出40%,无法计算,请修改.", message());
+        assertEquals(0, v.砼容重, 0);
         type(v, 5, "41");
         tapBar(v.ok底部导航免费版1, 3);
         assertEquals("粉煤灰替代量超出40%,无法计算,请修改.", message());
-        assertEquals(0, v.水胶比, 0);
+        assertEquals(0, v.砼容重, 0);
         type(v, 5, "0");
         type(v, 7, "5");
         tapBar(v.ok底部导航免费版1, 3);
@@ -355,6 +359,7 @@ public class DesignTest extends AppTest {
         tapBar(v.ok底部导航免费版1, 3);
         assertEquals("您输入的数值无效或超出正确范围,计算终止.", message());
         assertEquals("计算异常终止...", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, v.砼容重, 0);
         assertFalse(view(v.表格1).isShown());
         assertEquals(List.of(" 砼容重 ", " 砼砂率 ", " 水胶比 ", "B：S：G：W", "砼容重", "砼砂率", "水胶比", "B：S：G：W"),
                 texts(view(v.高级表格_配合比参数)));
