@@ -109,14 +109,15 @@ switch(0){
  // then skipped.
  if(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mm").equals("")==false){ 载入分享记录("VX",u516cu7528u6a21u5757.vx分享路径);} ;
  if(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq").equals("")==false){ 载入分享记录("QQ",u516cu7528u6a21u5757.qq分享路径);} ;
- // Share records are loaded only on this path, so they appear only when at least one local backup
- // exists.
+ // Share records are also loaded on the path with no local backup.
  return;
   } else {
+    if(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mm").equals("")==false){ 载入分享记录("VX",u516cu7528u6a21u5757.vx分享路径);} ;
+    if(u5e94u7528u76f8u5173u7c7b.取应用名称("com.tencent.mobileqq").equals("")==false){ 载入分享记录("QQ",u516cu7528u6a21u5757.qq分享路径);} ;
     if( u5bf9u8bddu6846u7c7b.信息框2("未发现本地备份","没有数据库备份记录,现在要添加吗？","立即添加","下次再说") ==0 ) {
       提示备份() ;
     } else {
-// The list was cleared at the top and nothing was added on this path, so declining leads to the
+// The list was cleared at the top. If no share record was added either, declining leads to the
 // settings window.
 if (高级列表框1.取项目数() == 0) {
    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")) ;

@@ -209,7 +209,9 @@ public class SettingsTest extends AppTest {
         answer(press(0), press(1));
         tapButton(b.高级列表框1, 0);
         assertEquals(0, backups(".db").length);
-        assertTrue(current() == s);
+        assertTrue(current() == b);
+        assertEquals(1, b.高级列表框1.取项目数());
+        assertEquals("来自微信分享文件", b.高级列表框1.取项目信息(0));
     }
 
     @Test
