@@ -151,7 +151,7 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
             // Reads the single row with id '1'. Fields follow the column order written in 保存数据表:
             // id, water, density, sand ratio, water-binder ratio, cement, admixture.
             String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n"), "|");
-            高级列表框_配合比参数.置项目信息(0, fields[2]);
+            高级列表框_配合比参数.置项目信息(0, fields[2] + "kg");
             高级列表框_配合比参数.置项目信息(1, fields[1] + "kg");
             // Sand ratio and water-binder ratio are stored as fractions, so they are scaled back
             // to percent here, for example 0.35 to "35%".
@@ -172,7 +172,7 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
                     掺合料超量系数 = 1.3d;
                 }
                 掺合料替代比例 = DoubleVariant.getDoubleVariant(掺合料用量 / 掺合料超量系数 / (水泥用量 + 掺合料用量 / 掺合料超量系数)).mul(ByteVariant.getByteVariant((byte) 100)).getDouble();
-                高级列表框_掺合料.置项目信息(0, u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(掺合料替代比例, 0)));
+                高级列表框_掺合料.置项目信息(0, u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(掺合料替代比例, 0)) + "%");
                 高级列表框_掺合料.置项目信息(1, u8f6cu6362u64cdu4f5c.到文本(掺合料超量系数));
             }
             配合比计算();

@@ -189,7 +189,7 @@ public class DesignTest extends AppTest {
         tapItem(records.高级列表框_历史记录, 0);
         assertEquals(d, current());
         assertEquals("丙设计", d.标签_页面名称.标题());
-        assertEquals(List.of("2400.0", "180.0kg", "35.0%", "45.0%"), infos(d.高级列表框_配合比参数));
+        assertEquals(List.of("2400.0kg", "180.0kg", "35.0%", "45.0%"), infos(d.高级列表框_配合比参数));
         assertEquals("1.3", d.高级列表框_掺合料.取项目信息(1));
         assertEquals("导入成功...", ShadowToast.getTextOfLatestToast());
         assertEquals(result, cells(d.表格1));
