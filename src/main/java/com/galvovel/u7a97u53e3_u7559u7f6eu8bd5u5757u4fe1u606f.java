@@ -592,6 +592,7 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
         if (jgg.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             String wen_ll = 补充气温信息(高级表格_同养信息.取单元格内容(row, 1), "修改后的最【低】气温");
             String wen_gg = 补充气温信息(高级表格_同养信息.取单元格内容(row, 1), "修改后的最【高】气温");
+            if (wen_ll.equals("") || wen_gg.equals("")) return;
             // Mean of the two entries rounded to one decimal: low 8 and high 15 give 11.5.
             double wen_pj = u7b97u672fu8fd0u7b97.四舍五入((u8f6cu6362u64cdu4f5c.到数值(wen_gg) + u8f6cu6362u64cdu4f5c.到数值(wen_ll)) / 2.0, 1);
 

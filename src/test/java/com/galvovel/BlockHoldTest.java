@@ -547,6 +547,10 @@ public class BlockHoldTest extends AppTest {
         }
         assertEquals("11.5℃", cells(info, 1).get(5));
         assertEquals(days.get(14).get(6) + "℃", cells(info, 14).get(5));
+
+        answer(press(0), enter("30"), press(1)); // the high is cancelled: the day stays as it was
+        tapRow(info.高级表格_同养信息, 2);
+        assertEquals(days.get(2), rows(table).get(2));
     }
 
     @Test
