@@ -359,9 +359,10 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
      * @internal
      */
     public void 多线程1$取网页源码完毕(String 网页源码) {
-        // Empty source is treated as a failed fetch and the same request is started again.
+        // Empty source is treated as a failed fetch; the update ends and the progress dialog closes.
         if (网页源码.equals("")) {
-            多线程1.开始取网页源码(u516cu7528u6a21u5757.当月天气网址, "utf8");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
         } else {
             // 查找该城市当月天气
             u516cu7528u6a21u5757.当月日历天气 = (String[]) u516cu7528u6a21u5757.获取天气日历天气(网页源码);
@@ -372,8 +373,9 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dizhi.ini", StringVariant.getStringVariant(u516cu7528u6a21u5757.定位城市));
             // 查找15天天气预报网址
             十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(网页源码);
-            if (十五天天气预报网址.equals("")) { // 为空时再次获取
-                十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(网页源码);
+            if (十五天天气预报网址.equals("")) { // 为空时结束更新
+                u5bf9u8bddu6846u7c7b.关闭进度对话框();
+                u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
             } else {
                 多线程2.开始取网页源码(十五天天气预报网址, "utf8");// 打开该城市十五天天气预报网址，准备获取近期15天天气
             }
@@ -388,9 +390,10 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
      * @internal
      */
     public void 多线程2$取网页源码完毕(String 网页源码) {
-        // Empty source restarts the same 15-day request.
+        // Empty source ends the update and closes the progress dialog.
         if (网页源码.equals("")) {
-            多线程2.开始取网页源码(十五天天气预报网址, "utf8");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
         } else {
             // Forecast data must be stored before 更新试块留置温度, which reads it. The date marker is
             // written only after that update has run.
@@ -494,8 +497,8 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
                 }
             }
 
-            // The progress dialog opened before the fetch chain is only closed here or when a
-            // repeat update is declined.
+            // The progress dialog opened before the fetch chain is closed here, when a repeat
+            // update is declined, or when a fetch yields no data.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("温度信息更新成功");
         } else {

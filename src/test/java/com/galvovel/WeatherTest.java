@@ -359,11 +359,21 @@ public class WeatherTest extends AppTest {
         answer(press(1)); // 放弃更新
         tapItem(holds.高级列表框_手动更新, 0);
         assertEquals("重复更新", title(ShadowDialog.getLatestDialog()));
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
-        }
+        assertNoProgress();
         answer(press(0)); // 重新更新
         tapItem(holds.高级列表框_手动更新, 0);
         until(() -> "温度信息更新成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        site.stop(); // an unreachable site ends the update at once
+        answer(press(0));
+        tapItem(holds.高级列表框_手动更新, 0);
+        until(() -> "天气数据获取失败，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertNoProgress();
+    }
+
+    private static void assertNoProgress() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 }
