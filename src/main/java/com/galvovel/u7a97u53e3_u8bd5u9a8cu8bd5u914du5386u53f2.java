@@ -907,6 +907,9 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         // written to the temp folder.
         if (压缩包条目均在目录内(解压文件+".sbbm",解压路径)) {
             u538bu7f29u89e3u538b.zip解压(解压文件+".sbbm",解压路径);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("文件无法导入");
+            return;
         }
         // Takes the first .sbbm file listed in the temp folder and keeps the text between
         // "/sbbm/temp/" and ".sbbm", e.g. "tools_cljg_T_名称".
@@ -947,6 +950,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                 if (是否点击取消.get()) {
                     if (输入文件名.equals("")) {
                         u5e94u7528u64cdu4f5c.弹出提示("请输入正确的文件名");
+                        u6587u4ef6u64cdu4f5c.删除目录(解压路径);
                         u5e94u7528u64cdu4f5c.返回应用();
                     } else
                         if (u6587u672cu64cdu4f5c.寻找文本(输入文件名,"|",0)<=-1 && u6587u672cu64cdu4f5c.寻找文本(输入文件名,"_",0)<=-1) {
@@ -958,10 +962,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                             开始解压(本次文件名,解压路径);
                         } else {
                             u5bf9u8bddu6846u7c7b.信息框("名称非法！","文件命名中不得使用 | 或 _ 符号,请重新输入.","知道了");
+                            u6587u4ef6u64cdu4f5c.删除目录(解压路径);
                             u5e94u7528u64cdu4f5c.返回应用();
                         }
 
                 } else {
+                    u6587u4ef6u64cdu4f5c.删除目录(解压路径);
                     u5e94u7528u64cdu4f5c.返回应用();
                 }
 
@@ -1209,9 +1215,10 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                         String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                         EXCEL操作1.添加单元格(循环标记+共同行数,0,指定记录[0]);
                         EXCEL操作1.添加单元格(循环标记+共同行数,1,指定记录[2]);
-                        总水量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
-                        EXCEL操作1.添加单元格(循环标记+共同行数,2,u8f6cu6362u64cdu4f5c.到文本(总水量));
-                        EXCEL操作1.添加单元格(循环标记+共同行数,3,u8f6cu6362u64cdu4f5c.到文本(总水量));
+                        double 水用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
+                        总水量 +=水用量;
+                        EXCEL操作1.添加单元格(循环标记+共同行数,2,u8f6cu6362u64cdu4f5c.到文本(水用量));
+                        EXCEL操作1.添加单元格(循环标记+共同行数,3,u8f6cu6362u64cdu4f5c.到文本(水用量));
                         EXCEL操作1.添加单元格(循环标记+共同行数,4,指定记录[4]) ;
                         EXCEL操作1.添加单元格(循环标记+共同行数,5 ,指定记录[5]);
                     }
@@ -1300,8 +1307,8 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                 }
 
             } else {
-                EXCEL操作1.添加单元格(共同行数+1,0,"没有试验记录");
-                EXCEL操作1.合并单元格(共同行数+1,0,共同行数+1,5);
+                EXCEL操作1.添加单元格(共同行数+外加剂配量,0,"没有试验记录");
+                EXCEL操作1.合并单元格(共同行数+外加剂配量,0,共同行数+外加剂配量,5);
             }
 
             EXCEL操作1.写出工作表();

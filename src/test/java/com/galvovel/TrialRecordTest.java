@@ -416,6 +416,12 @@ public class TrialRecordTest extends AppTest {
         assertEquals(1, u516cu7528u6a21u5757.获取指定特征数据表数组("tools_cljg_" + file).length);
         assertEquals(5, rows("tools_cljg_" + file).split("\n").length); // replaced, not added to
         assertEquals("配合比用量：650kg", ((u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599) current()).高级列表框_细骨料.取项目信息(0));
+
+        Files.write(received.toPath(), new byte[] {1, 2, 3}); // a broken file is refused
+        key(4);
+        tapItem(home().高级列表框_初始_分享, 0);
+        tapItem(h.高级列表框_历史记录, 0);
+        assertEquals("文件无法导入", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
