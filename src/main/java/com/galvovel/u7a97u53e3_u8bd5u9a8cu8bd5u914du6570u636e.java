@@ -396,6 +396,8 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 		String[] 信息结构;
 		String 详情;
 		水减少量 = 0;
+		水用量 = 0;
+		水泥用量 = 0;
 		砂子总量 = 0;
 		石子总量= 0;
 		胶材总量 = 0;
