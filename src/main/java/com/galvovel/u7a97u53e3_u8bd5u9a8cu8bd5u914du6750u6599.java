@@ -935,6 +935,13 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6750u6599 extends u7a97u53e3Impl {
         String[] 拆分信息 = u6587u672cu64cdu4f5c.分割文本(列表框和ID, ",");
         // 0是ID，1是列表框编号
         int 项目值 = (int) u8f6cu6362u64cdu4f5c.到数值(拆分信息[0]);
+        if (((拆分信息[1].equals("1") && 动态材料.startsWith("细")) || (拆分信息[1].equals("2") && 动态材料.startsWith("粗")))
+                && 项目值 <= (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(动态材料, ",")[1])) {
+            // Deleting the marked item, or one before it in the same list, leaves the mark's index
+            // stale, so the mark is cleared before the removal.
+            取消已有动态选定();
+            动态材料 = "";
+        }
         if (拆分信息[1].equals("1")) {
             // Row ids follow list positions, so each list removal is paired with the table update
             // for the same index and prefix.

@@ -167,8 +167,10 @@ public class TrialMixTest extends AppTest {
         enterAt(mix.高级列表框_细骨料, 1, "150");
         assertEquals("配合比用量：600.0kg", mix.高级列表框_细骨料.取项目信息(0));
 
+        tapCheck(mix.高级列表框_细骨料, 1);
         tapBar(mix.ok底部导航免费版1, 1);
         pickMenu(0);
+        assertEquals("", mix.动态材料); // the mark's item moved up, so the mark is gone
         assertEquals("细骨料|S0.0|机制砂|配合比用量：150kg|含水率：0%||\n", rows(table, "fenlei='细骨料'"));
         assertEquals("机制砂", mix.高级列表框_细骨料.取项目标题(0));
         assertEquals("    细骨料合计：150.0kg", mix.标签_细骨料.标题());
