@@ -140,7 +140,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6a21u677f extends u7a97u53e3Impl {
         面板1.可视(false);
         面板1.可用(false);
         垂直滚动框1.可视(true);
-        垂直滚动框1.可用(false);
+        垂直滚动框1.可用(true);
         创建通用底部导航();
         高级列表框_水.获取焦点();
         高级列表框_胶材.获取焦点();
