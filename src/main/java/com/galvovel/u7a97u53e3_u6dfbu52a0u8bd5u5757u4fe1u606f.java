@@ -347,9 +347,9 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码完毕(String s) {
-		// An empty response starts the same request again, with no limit.
+		// An empty response ends the fetch; entering the 同养 count again fetches anew.
 		if (s.equals("")) {
-			多线程1.开始取网页源码(u516cu7528u6a21u5757.当月天气网址, "utf8");
+			u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
 		} else {
 			u516cu7528u6a21u5757.当月日历天气 = (String[]) u516cu7528u6a21u5757.获取天气日历天气(s);
 			十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(s);
@@ -362,9 +362,8 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码完毕(String s) {
-		// 内容为空时重新获取
 		if (s.equals("")) {
-			多线程2.开始取网页源码(十五天天气预报网址, "utf8");
+			u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
 		} else {
 			u516cu7528u6a21u5757.十五天天气数据 = (String[]) u516cu7528u6a21u5757.获取十五天天气数据(s);
 		}
