@@ -106,9 +106,11 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String 内容) {
-        // Empty content counts as a failed fetch, so the same request is issued again.
+        // Empty content counts as a failed fetch: the progress dialog closes, and switching to the
+        // window again fetches anew.
         if (内容.equals("")) {
-            多线程1.开始取网页源码("https://tianqi.moji.com/weather/china", "utf8");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
         } else {
             ok底部导航免费版1.置标题(0, "查找省份");
             ok底部导航免费版1.刷新();
@@ -187,11 +189,12 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
     }
 
     /**
-     * Same empty-means-retry rule as the province fetch, using the selected province path.
+     * Same empty-means-failed rule as the province fetch; tapping the province again fetches anew.
      */
     public void 多线程2$取网页源码完毕(String 内容) {
         if (内容.equals("")) {
-            多线程2.开始取网页源码("https://tianqi.moji.com/weather/china/" + 被选择省份拼音, "utf8");
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
         } else {
             ok底部导航免费版1.置标题(0, "查找城市");
             ok底部导航免费版1.刷新();
