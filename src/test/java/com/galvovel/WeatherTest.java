@@ -187,7 +187,7 @@ public class WeatherTest extends AppTest {
         }
     }
 
-    // Job 1: 窗口_天气地点定位.
+    // 窗口_天气地点定位.
 
     @Test
     public void aCityPickedBecomesTheWeatherPlace() throws Exception {
@@ -254,7 +254,7 @@ public class WeatherTest extends AppTest {
         assertEquals("当前定位：自动定位", holds.高级列表框_手动更新.取项目标题(1));
     }
 
-    // Job 3: 窗口_添加试块信息 saves a 同养 hold (its save from the month and the forecast rides the
+    // 窗口_添加试块信息 saves a 同养 hold (its save from the month and the forecast rides the
     // daily update's test).
 
     @Test
@@ -283,7 +283,7 @@ public class WeatherTest extends AppTest {
                 String.valueOf(MojiSite.high(LOCATED, first))}, Arrays.copyOf(rows.get(1), 5));
     }
 
-    // Job 2: 试块留置初始's daily update.
+    // 试块留置初始's daily update.
 
     @Test
     public void showingTheHoldsBringsTheirWeatherUpToDate() throws Exception {
