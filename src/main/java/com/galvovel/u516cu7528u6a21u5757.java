@@ -186,9 +186,9 @@ public class u516cu7528u6a21u5757 {
         String[] v_单行材料数组;
 
         v_材料数据 = u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_类型 + "'", "|", "\n");
-        v_单行材料数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(v_材料数据, "\n");
+        v_单行材料数组 = u6587u672cu64cdu4f5c.分割文本(v_材料数据, "\n");
         for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_单行材料数组)) - 1; i++) {
-            v_单行材料1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(v_单行材料数组[i], "|");
+            v_单行材料1数组 = u6587u672cu64cdu4f5c.分割文本(v_单行材料数组[i], "|");
             a_高级列表框.添加项目("", v_单行材料1数组[2], v_单行材料1数组[3], a_图标, v_单行材料1数组[4]);
             a_高级列表框.置副标题一((int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本右边(v_单行材料1数组[1], u6587u672cu64cdu4f5c.取文本长度(v_单行材料1数组[1]) - 1)), v_单行材料1数组[5]);
         }
@@ -219,7 +219,7 @@ public class u516cu7528u6a21u5757 {
 
         int v_记录数;
 
-        v_记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_条件 + "'", "-", "\n"), "\n")));
+        v_记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_条件 + "'", "-", "\n"), "\n")));
         u6570u636eu5e93u64cdu4f5c.删除记录(a_数据表, "id='" + a_编号 + u8f6cu6362u64cdu4f5c.到文本(a_位置) + "'");
         // 删除后将其后各条记录的id依次前移一位
         if (v_记录数 > 0 && v_记录数 > a_位置 + 1) {
@@ -320,7 +320,7 @@ public class u516cu7528u6a21u5757 {
     }
 
     public static String[] 读取材料信息(String a_数据表, String a_关键字) {
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_关键字 + "'", "|", "\n"), "\n");
+        return u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_关键字 + "'", "|", "\n"), "\n");
     }
 
     public static String 计算材料总量(u9ad8u7ea7u5217u8868u6846 a_高级列表框, String a_类型) {
@@ -370,11 +370,11 @@ public class u516cu7528u6a21u5757 {
         String[] v_所有数据表;
 
         v_数据表 = "";
-        v_所有数据表 = (String[]) u6570u636eu5e93u64cdu4f5c.取所有数据表();
+        v_所有数据表 = u6570u636eu5e93u64cdu4f5c.取所有数据表();
         for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_所有数据表)) - 2; i++) {
             v_数据表 = v_数据表 + v_所有数据表[i] + "\n";
         }
-        return (String[]) u6570u7ec4u64cdu4f5c.过滤数组(u6587u672cu64cdu4f5c.分割文本(v_数据表, "\n"), a_特征, true);
+        return u6570u7ec4u64cdu4f5c.过滤数组(u6587u672cu64cdu4f5c.分割文本(v_数据表, "\n"), a_特征, true);
     }
 
     public static void 创建试配系列数据表(String a_标题) {
@@ -413,11 +413,11 @@ public class u516cu7528u6a21u5757 {
     }
 
     public static String[] 遍历十五天高温(String a_源码) {
-        return (String[]) u6587u672cu64cdu4f5c.取指定文本(a_源码, "                                <b>", "°</b>");
+        return u6587u672cu64cdu4f5c.取指定文本(a_源码, "                                <b>", "°</b>");
     }
 
     public static String[] 遍历十五天低温(String a_源码) {
-        return (String[]) u6587u672cu64cdu4f5c.取指定文本(a_源码, "                                <strong>", "°</strong>");
+        return u6587u672cu64cdu4f5c.取指定文本(a_源码, "                                <strong>", "°</strong>");
     }
 
     public static String 获取十五天天气预报网址(String a_城市名称) {
@@ -431,13 +431,13 @@ public class u516cu7528u6a21u5757 {
         String v_十五天日期;
 
         v_十五天日期 = "";
-        v_日期源码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(a_源码, "<span class=\"week\">", "</span>");
+        v_日期源码数组 = u6587u672cu64cdu4f5c.取指定文本(a_源码, "<span class=\"week\">", "</span>");
         for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_日期源码数组)) - 1; i++) {
             if (i != 0 && u7b97u672fu8fd0u7b97.求余数(i, 2.0) != 0) {
                 v_十五天日期 += v_日期源码数组[i] + "|";
             }
         }
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(v_十五天日期, "|");
+        return u6587u672cu64cdu4f5c.分割文本(v_十五天日期, "|");
     }
 
     public static double 取时间天数差(Calendar a_起始日期, Calendar a_结束日期) {
@@ -475,7 +475,7 @@ public class u516cu7528u6a21u5757 {
         String[] 局_震天在源码数组;
         int i;
         String v_月历天气;
-        局_震天在源码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(a_源码, "<p>", "</p>");
+        局_震天在源码数组 = u6587u672cu64cdu4f5c.取指定文本(a_源码, "<p>", "</p>");
         v_月历天气 = "";
         for (i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(局_震天在源码数组)) - 1; i++) {
             if (i == 0) {
@@ -484,7 +484,7 @@ public class u516cu7528u6a21u5757 {
                 v_月历天气 += u6587u672cu64cdu4f5c.取文本左边(局_震天在源码数组[i], u6587u672cu64cdu4f5c.取文本长度(局_震天在源码数组[i]) - 1) + "|";
             }
         }
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(v_月历天气, "|");
+        return u6587u672cu64cdu4f5c.分割文本(v_月历天气, "|");
     }
 
     public static String[] 获取十五天天气数据(String a_源码) {
@@ -495,7 +495,7 @@ public class u516cu7528u6a21u5757 {
         for (i = 0; i <= 15 - 1; i++) {
             v_十五天天气数据 += 遍历十五天日期(a_源码)[i + 1] + "|" + 遍历十五天高温(a_源码)[i + 1] + "|" + 遍历十五天低温(a_源码)[i + 1] + "\n";
         }
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(v_十五天天气数据, "\n");
+        return u6587u672cu64cdu4f5c.分割文本(v_十五天天气数据, "\n");
     }
 
     public static String 获取定位地址(String a_源码) {
@@ -522,11 +522,11 @@ public class u516cu7528u6a21u5757 {
         String v_配合比数据;
 
         v_材料数据 = u6570u636eu5e93u64cdu4f5c.条件查询(a_数据表, "fenlei='" + a_关键字 + "'", "|", "\n");
-        v_单行材料数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(v_材料数据, "\n");
+        v_单行材料数组 = u6587u672cu64cdu4f5c.分割文本(v_材料数据, "\n");
         v_项目数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_单行材料数组));
         v_配合比数据 = "";
         for (i = 0; i <= v_项目数 - 1; i++) {
-            v_单行材料1数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(v_单行材料数组[i], "|");
+            v_单行材料1数组 = u6587u672cu64cdu4f5c.分割文本(v_单行材料数组[i], "|");
             v_材料用量 = v_单行材料1数组[5];
             if (v_单行材料1数组[0].equals("外加剂") && i == v_项目数 - 1) {
                 v_标点 = "。";
@@ -555,13 +555,13 @@ public class u516cu7528u6a21u5757 {
         for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a_需要排序的数值数组)) - 1; i++) {
             v_数组1[i] = ConvHelpers.string2integer(a_需要排序的数值数组[i]);
         }
-        v_数组2 = (int[]) u6570u7ec4u64cdu4f5c.数组排序(v_数组1);
+        v_数组2 = u6570u7ec4u64cdu4f5c.数组排序(v_数组1);
         v_排序文本 = "";
         // 从大到小输出
         for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_数组2)) - 1; i++) {
             v_排序文本 = v_排序文本 + u5927u6570u8fd0u7b97.科学转普通计数(u8f6cu6362u64cdu4f5c.到文本(v_数组2[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(v_数组2)) - 1 - i])) + "\n";
         }
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(v_排序文本, "\n");
+        return u6587u672cu64cdu4f5c.分割文本(v_排序文本, "\n");
     }
 
 }

@@ -222,7 +222,7 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 		// The history name is "<timestamp>_<name>", and only the part after the first underscore
 		// becomes the title. A name that itself contains "_" is cut at that underscore. Titles
 		// longer than 8 characters are cut to 8 plus an ellipsis.
-		String[] arrayValue = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.历史文件名称, "_");
+		String[] arrayValue = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.历史文件名称, "_");
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(arrayValue[1]))
 				.cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
 			标签_页面名称.标题(u6587u672cu64cdu4f5c.取文本左边(arrayValue[1], 8) + "...设计");
@@ -234,14 +234,14 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 			// build the same text for the text-typed id column to match. Field [1] is the item
 			// content after the id.
 			for (int index = 0; index <= 14; index++) {
-				String[] newArrayValue = (String[]) u6587u672cu64cdu4f5c
+				String[] newArrayValue = u6587u672cu64cdu4f5c
 						.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(
 								"tools_phbtjf_" + u516cu7528u6a21u5757.历史文件名称,
 								"id='" + Double.toString(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(index))) + "'",
 								"|", "\n"), "|");
 				高级列表框_绝对体积法.置项目信息(index, newArrayValue[1]);
 			}
-			String[] newArrayValue = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			String[] newArrayValue = u6587u672cu64cdu4f5c.分割文本(
 					u6570u636eu5e93u64cdu4f5c.条件查询(
 							"tools_phbtjf_" + u516cu7528u6a21u5757.历史文件名称,
 							"id=15.0", "|", "\n"),
@@ -716,14 +716,14 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 			slumpAbove90 = false;
 		}
 		// 用水量表，按坍落度档位取值
-		String[] pebbleWater10 = (String[]) u6587u672cu64cdu4f5c.分割文本("190,200,210,215", ",");
-		String[] pebbleWater20 = (String[]) u6587u672cu64cdu4f5c.分割文本("170,180,190,195", ",");
-		String[] pebbleWater31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("160,170,180,185", ",");
-		String[] pebbleWater40 = (String[]) u6587u672cu64cdu4f5c.分割文本("150,160,170,175", ",");
-		String[] crushedWater16 = (String[]) u6587u672cu64cdu4f5c.分割文本("200,210,220,230", ",");
-		String[] crushedWater20 = (String[]) u6587u672cu64cdu4f5c.分割文本("185,195,205,215", ",");
-		String[] crushedWater31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("175,185,195,205", ",");
-		String[] crushedWater40 = (String[]) u6587u672cu64cdu4f5c.分割文本("165,175,185,195", ",");
+		String[] pebbleWater10 = u6587u672cu64cdu4f5c.分割文本("190,200,210,215", ",");
+		String[] pebbleWater20 = u6587u672cu64cdu4f5c.分割文本("170,180,190,195", ",");
+		String[] pebbleWater31_5 = u6587u672cu64cdu4f5c.分割文本("160,170,180,185", ",");
+		String[] pebbleWater40 = u6587u672cu64cdu4f5c.分割文本("150,160,170,175", ",");
+		String[] crushedWater16 = u6587u672cu64cdu4f5c.分割文本("200,210,220,230", ",");
+		String[] crushedWater20 = u6587u672cu64cdu4f5c.分割文本("185,195,205,215", ",");
+		String[] crushedWater31_5 = u6587u672cu64cdu4f5c.分割文本("175,185,195,205", ",");
+		String[] crushedWater40 = u6587u672cu64cdu4f5c.分割文本("165,175,185,195", ",");
 		double baseWater;
 		if (stoneType.equals("卵石")) {
 			if (stoneMaxSize.equals("10.0mm")) {
@@ -797,31 +797,31 @@ public class u7a97u53e3_u4f53u79efu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
 		}
 		水泥用量 = binderAmount - 掺合料用量;
 		// 砂率表（内插取值），按水胶比档位取值
-		String[] pebbleSandRatio10 = (String[]) u6587u672cu64cdu4f5c.分割文本("29,32.5,35.5,38.5", ",");
-		String[] pebbleSandRatio20 = (String[]) u6587u672cu64cdu4f5c.分割文本("28,31.5,34.5,37.5", ",");
-		String[] pebbleSandRatio31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("27,30.5,33.5,36.5", ",");
-		String[] pebbleSandRatio40 = (String[]) u6587u672cu64cdu4f5c.分割文本("27,30.5,33.5,36.5", ",");
-		String[] crushedSandRatio16 = (String[]) u6587u672cu64cdu4f5c.分割文本("32.5,35.5,38.5,41.5", ",");
-		String[] crushedSandRatio20 = (String[]) u6587u672cu64cdu4f5c.分割文本("31.5,34.5,37.5,40.5", ",");
-		String[] crushedSandRatio31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("29.5,32.5,35.5,38.6", ",");
-		String[] crushedSandRatio40 = (String[]) u6587u672cu64cdu4f5c.分割文本("29.5,32.5,35.5,38.6", ",");
+		String[] pebbleSandRatio10 = u6587u672cu64cdu4f5c.分割文本("29,32.5,35.5,38.5", ",");
+		String[] pebbleSandRatio20 = u6587u672cu64cdu4f5c.分割文本("28,31.5,34.5,37.5", ",");
+		String[] pebbleSandRatio31_5 = u6587u672cu64cdu4f5c.分割文本("27,30.5,33.5,36.5", ",");
+		String[] pebbleSandRatio40 = u6587u672cu64cdu4f5c.分割文本("27,30.5,33.5,36.5", ",");
+		String[] crushedSandRatio16 = u6587u672cu64cdu4f5c.分割文本("32.5,35.5,38.5,41.5", ",");
+		String[] crushedSandRatio20 = u6587u672cu64cdu4f5c.分割文本("31.5,34.5,37.5,40.5", ",");
+		String[] crushedSandRatio31_5 = u6587u672cu64cdu4f5c.分割文本("29.5,32.5,35.5,38.6", ",");
+		String[] crushedSandRatio40 = u6587u672cu64cdu4f5c.分割文本("29.5,32.5,35.5,38.6", ",");
 		// 砂率范围表的下限与上限
-		String[] pebbleSandRatioMin10 = (String[]) u6587u672cu64cdu4f5c.分割文本("26,30,33,36", ",");
-		String[] pebbleSandRatioMin20 = (String[]) u6587u672cu64cdu4f5c.分割文本("25,29,32,35", ",");
-		String[] pebbleSandRatioMin31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("24,28,31,34", ",");
-		String[] pebbleSandRatioMin40 = (String[]) u6587u672cu64cdu4f5c.分割文本("24,28,31,34", ",");
-		String[] pebbleSandRatioMax10 = (String[]) u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
-		String[] pebbleSandRatioMax20 = (String[]) u6587u672cu64cdu4f5c.分割文本("31,34,37,40", ",");
-		String[] pebbleSandRatioMax31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
-		String[] pebbleSandRatioMax40 = (String[]) u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
-		String[] crushedSandRatioMin16 = (String[]) u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
-		String[] crushedSandRatioMin20 = (String[]) u6587u672cu64cdu4f5c.分割文本("29,32,35,38", ",");
-		String[] crushedSandRatioMin31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("27,30,33,36", ",");
-		String[] crushedSandRatioMin40 = (String[]) u6587u672cu64cdu4f5c.分割文本("27,30,33,36", ",");
-		String[] crushedSandRatioMax16 = (String[]) u6587u672cu64cdu4f5c.分割文本("35,38,41,44", ",");
-		String[] crushedSandRatioMax20 = (String[]) u6587u672cu64cdu4f5c.分割文本("34,37,40,43", ",");
-		String[] crushedSandRatioMax31_5 = (String[]) u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
-		String[] crushedSandRatioMax40 = (String[]) u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
+		String[] pebbleSandRatioMin10 = u6587u672cu64cdu4f5c.分割文本("26,30,33,36", ",");
+		String[] pebbleSandRatioMin20 = u6587u672cu64cdu4f5c.分割文本("25,29,32,35", ",");
+		String[] pebbleSandRatioMin31_5 = u6587u672cu64cdu4f5c.分割文本("24,28,31,34", ",");
+		String[] pebbleSandRatioMin40 = u6587u672cu64cdu4f5c.分割文本("24,28,31,34", ",");
+		String[] pebbleSandRatioMax10 = u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
+		String[] pebbleSandRatioMax20 = u6587u672cu64cdu4f5c.分割文本("31,34,37,40", ",");
+		String[] pebbleSandRatioMax31_5 = u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
+		String[] pebbleSandRatioMax40 = u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
+		String[] crushedSandRatioMin16 = u6587u672cu64cdu4f5c.分割文本("30,33,36,39", ",");
+		String[] crushedSandRatioMin20 = u6587u672cu64cdu4f5c.分割文本("29,32,35,38", ",");
+		String[] crushedSandRatioMin31_5 = u6587u672cu64cdu4f5c.分割文本("27,30,33,36", ",");
+		String[] crushedSandRatioMin40 = u6587u672cu64cdu4f5c.分割文本("27,30,33,36", ",");
+		String[] crushedSandRatioMax16 = u6587u672cu64cdu4f5c.分割文本("35,38,41,44", ",");
+		String[] crushedSandRatioMax20 = u6587u672cu64cdu4f5c.分割文本("34,37,40,43", ",");
+		String[] crushedSandRatioMax31_5 = u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
+		String[] crushedSandRatioMax40 = u6587u672cu64cdu4f5c.分割文本("32,35,38,41", ",");
 		int waterBinderIndex;
 		// The column comes from W/B rounded to one decimal: 0.4 or less is 0, 0.5 is 1, 0.6 is 2,
 		// 0.7 and above is 3. Example: 0.584 rounds to 0.6, which is column 2.

@@ -89,7 +89,7 @@ if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路�
 	public void 载入历史()
 	{
     高级列表框1.清空项目();
- String[] db历史=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() +"/sbbmbak/","db"),"\n");
+ String[] db历史=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() +"/sbbmbak/","db"),"\n");
  
 if( (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(db历史)) > 0)  ) {
   for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(db历史));i++) {
@@ -128,7 +128,7 @@ if (高级列表框1.取项目数() == 0) {
 	public void 载入分享记录(String 类型,String 路径)
 	{
 
- String[] vx历史=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(路径,"db"),"\n");
+ String[] vx历史=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(路径,"db"),"\n");
 if( (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(vx历史)) > 0)  ) {
   for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(vx历史));i++) {
   	String 分享文件名="";

@@ -133,7 +133,7 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
         高级列表框_地点列表.清空项目();
 
         // Each fragment is the text between a province link's opening and its closing tag.
-        分割文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正文源码, "<li><a href=\"/weather/china/", "</a></li>");
+        分割文本 = u6587u672cu64cdu4f5c.取指定文本(正文源码, "<li><a href=\"/weather/china/", "</a></li>");
 
         数目 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本));
 
@@ -143,7 +143,7 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
         for (int z = 0; z <= (IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());   z++) {
             // Splitting on the closing quote and '>' gives [0] as the link path and [1] as the
             // displayed name. For example, `abc">Name` gives "abc" and "Name".
-            省份名称数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割文本[z], "\">");
+            省份名称数组 = u6587u672cu64cdu4f5c.分割文本(分割文本[z], "\">");
             省份名称 = 省份名称数组[1];
             省份网址 = 省份名称数组[0];
             if (条件.equals("All")) {
@@ -216,11 +216,11 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
         // Only links under the selected province's path are taken. The text after that path and
         // the slash becomes the city tag.
         提取文本位置 = "href=\"https://tianqi.moji.com/weather/china/" + 被选择省份拼音;
-        分割文本 = (String[]) u6587u672cu64cdu4f5c.取指定文本(正文源码, 提取文本位置 + "/", "</a>");
+        分割文本 = u6587u672cu64cdu4f5c.取指定文本(正文源码, 提取文本位置 + "/", "</a>");
         数目 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文本));
         高级列表框_地点列表.清空项目();
         for (int z = 0; z <= (IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());  z++) {
-            City = (String[]) u6587u672cu64cdu4f5c.分割文本(分割文本[z], "\">");
+            City = u6587u672cu64cdu4f5c.分割文本(分割文本[z], "\">");
             城市名 = City[1];
             城市网址 = City[0];
             if (条件.equals("All")) {

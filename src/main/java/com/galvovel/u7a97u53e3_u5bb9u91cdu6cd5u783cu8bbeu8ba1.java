@@ -114,7 +114,7 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
             当前文件名称 = u516cu7528u6a21u5757.历史文件名称;
             // Takes only the part between the first and second "_". Names built by 新建并保存 always
             // contain at least one underscore, so index 1 exists for them.
-            标题文件名 = ((String[]) u6587u672cu64cdu4f5c.分割文本(当前文件名称, "_"))[1];
+            标题文件名 = (u6587u672cu64cdu4f5c.分割文本(当前文件名称, "_"))[1];
             // Titles over 8 characters are cut to 8 and marked with "..".
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(标题文件名)).cmp(ByteVariant.getByteVariant((byte) 8)) > 0) {
                 标签_页面名称.标题(u6587u672cu64cdu4f5c.取文本左边(标题文件名, 8) + "..设计");
@@ -150,7 +150,7 @@ public class u7a97u53e3_u5bb9u91cdu6cd5u783cu8bbeu8ba1 extends u7a97u53e3Impl {
         if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_phbcs_" + 当前文件名称) && !u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n").equals("")) {
             // Reads the single row with id '1'. Fields follow the column order written in 保存数据表:
             // id, water, density, sand ratio, water-binder ratio, cement, admixture.
-            String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n"), "|");
+            String[] fields = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_phbcs_" + 当前文件名称, "id='1'", "|", "\n"), "|");
             高级列表框_配合比参数.置项目信息(0, fields[2] + "kg");
             高级列表框_配合比参数.置项目信息(1, fields[1] + "kg");
             // Sand ratio and water-binder ratio are stored as fractions, so they are scaled back

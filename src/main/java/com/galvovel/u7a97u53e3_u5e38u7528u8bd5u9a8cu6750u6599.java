@@ -133,13 +133,13 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(分组列表框1.取子项总数(2)).cmp(ByteVariant.getByteVariant((byte) 0))>0) 分组列表框1.清空子项(2);
         if (IntegerVariant.getIntegerVariant(分组列表框1.取子项总数(3)).cmp(ByteVariant.getByteVariant((byte) 0))>0) 分组列表框1.清空子项(3);
         // 加载细骨料
-        加入材料子项((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='细骨料'", "|", "\n"), "\n"), 0);
+        加入材料子项(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='细骨料'", "|", "\n"), "\n"), 0);
         // 加载粗骨料
-        加入材料子项((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='粗骨料'", "|", "\n"), "\n"), 1);
+        加入材料子项(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='粗骨料'", "|", "\n"), "\n"), 1);
         // 加载胶材类
-        加入材料子项((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='胶材类'", "|", "\n"), "\n"), 2);
+        加入材料子项(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='胶材类'", "|", "\n"), "\n"), 2);
         // 加载外加剂
-        加入材料子项((String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='外加剂'", "|", "\n"), "\n"), 3);
+        加入材料子项(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cllb_常用材料列表", "leibie='外加剂'", "|", "\n"), "\n"), 3);
     }
 
     public void 加入材料子项(String[] 欲加入子项文本,int 分组索引) {
@@ -147,7 +147,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         String[] 字段数组 = null;
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(欲加入子项文本))).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
             for (int 序号 = 0; 序号 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(欲加入子项文本)); 序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-                字段数组 = (String[])u6587u672cu64cdu4f5c.分割文本(欲加入子项文本[序号], "|");
+                字段数组 = u6587u672cu64cdu4f5c.分割文本(欲加入子项文本[序号], "|");
                 // Each row must hold at least two "|"-separated fields. Field 1 is the mingcheng
                 // column, and it becomes the item title.
                 分组列表框1.添加子项(分组索引, "", 字段数组[1], "", "shanchu.png", "");
@@ -214,7 +214,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
                 String[] 数据表数组 = null;
                 int 数据表数量 = 0;
 
-                数据表数组 = (String[])u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
+                数据表数组 = u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
                 数据表数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据表数组));
                 if (IntegerVariant.getIntegerVariant(数据表数量).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
                     // The last valid index is count − 1, because the loop bound below is
@@ -228,10 +228,10 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
             // 创建该工程的试配数据表
             u516cu7528u6a21u5757.创建试配系列数据表(u516cu7528u6a21u5757.文件名称);
 
-            u516cu7528u6a21u5757.速选细骨料 = (String[])(常用材料选择数组(0));
-            u516cu7528u6a21u5757.速选粗骨料 = (String[])(常用材料选择数组(1));
-            u516cu7528u6a21u5757.速选胶材类 = (String[])(常用材料选择数组(2));
-            u516cu7528u6a21u5757.速选外加剂 = (String[])(常用材料选择数组(3));
+            u516cu7528u6a21u5757.速选细骨料 = (常用材料选择数组(0));
+            u516cu7528u6a21u5757.速选粗骨料 = (常用材料选择数组(1));
+            u516cu7528u6a21u5757.速选胶材类 = (常用材料选择数组(2));
+            u516cu7528u6a21u5757.速选外加剂 = (常用材料选择数组(3));
             // The materials window is built once and cached under its name. Later clicks reuse the
             // same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_试验试配材料") == null) {
@@ -251,7 +251,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
                 选择文本 = 选择文本 + "|";
             }
         }
-        return (String[])u6587u672cu64cdu4f5c.分割文本(选择文本, "|");
+        return u6587u672cu64cdu4f5c.分割文本(选择文本, "|");
     }
 
     public void 图片框_返回$被单击() {
@@ -308,7 +308,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口_常用试验材料 = (u7a97u53e3)((u7a97u53e3)(this));
+        窗口_常用试验材料 = ((u7a97u53e3)(this));
         窗口_常用试验材料.标题("E4A分组列表框例程");
         窗口_常用试验材料.背景颜色(0);
         窗口_常用试验材料.布局(IntegerVariant.getIntegerVariant(4));
@@ -317,7 +317,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         窗口_常用试验材料.可否滚动(false);
         u5206u7ec4u5217u8868u6846Impl 分组列表框实现 = new u5206u7ec4u5217u8868u6846Impl(窗口_常用试验材料);
         Objects.initializeProperties(分组列表框实现);
-        分组列表框1 = (u5206u7ec4u5217u8868u6846)((u5206u7ec4u5217u8868u6846)分组列表框实现);
+        分组列表框1 = ((u5206u7ec4u5217u8868u6846)分组列表框实现);
         // Positions are fractions of screen width or of usable height, which is the screen without
         // the navigation bar minus the status bar. For a width of 1080, left = int(0.009 × 1080) =
         // 9 and width = int(0.981 × 1080) = 1059.
@@ -343,7 +343,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         分组列表框1.显示子项按钮(true);
         u9762u677fImpl 面板实现 = new u9762u677fImpl(窗口_常用试验材料);
         Objects.initializeProperties(面板实现);
-        面板_标题栏 = (u9762u677f)((u9762u677f)面板实现);
+        面板_标题栏 = ((u9762u677f)面板实现);
         面板_标题栏.布局(IntegerVariant.getIntegerVariant(4));
         面板_标题栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_标题栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -353,7 +353,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         面板_标题栏.可视(true);
         u56feu7247u6846Impl 图片框实现 = new u56feu7247u6846Impl(窗口_常用试验材料);
         Objects.initializeProperties(图片框实现);
-        图片框_返回 = (u56feu7247u6846)((u56feu7247u6846)图片框实现);
+        图片框_返回 = ((u56feu7247u6846)图片框实现);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,7 +364,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         图片框_返回.可视(true);
         u6807u7b7eImpl 标签实现 = new u6807u7b7eImpl(窗口_常用试验材料);
         Objects.initializeProperties(标签实现);
-        标签_页面名称 = (u6807u7b7e)((u6807u7b7e)标签实现);
+        标签_页面名称 = ((u6807u7b7e)标签实现);
         标签_页面名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_页面名称.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_页面名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public class u7a97u53e3_u5e38u7528u8bd5u9a8cu6750u6599 extends u7a97u53e3Impl {
         标签_页面名称.可视(true);
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl 底部导航实现 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_常用试验材料);
         Objects.initializeProperties(底部导航实现);
-        ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248)((oku5e95u90e8u5bfcu822au514du8d39u7248)底部导航实现);
+        ok底部导航免费版1 = ((oku5e95u90e8u5bfcu822au514du8d39u7248)底部导航实现);
         ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

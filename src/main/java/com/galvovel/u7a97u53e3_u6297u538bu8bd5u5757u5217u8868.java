@@ -107,7 +107,7 @@ public class u7a97u53e3_u6297u538bu8bd5u5757u5217u8868 extends u7a97u53e3Impl {
                     // Each row comes back as "|"-separated fields. Field 1 is the record's tag, 2
                     // is the project name, 3 is the location, and 7, 11 and 12 form the subtitle.
                     // Every row must therefore split into at least 13 parts.
-                    ar = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_skky_抗压记录",char3+"'","|","\n"),"|");
+                    ar = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_skky_抗压记录",char3+"'","|","\n"),"|");
                     if (搜索词.equals("All"))
                     {
                         高级列表框_历史记录.添加项目("", "工程名称："+ar[2], "工程部位："+ar[3], "shanchu.png", "");

@@ -86,7 +86,7 @@ public class u7a97u53e3_u6a21u677fu5217u8868 extends u7a97u53e3Impl {
     public void 获取模板列表() {
         // The list is cleared first so that repeated loads do not stack duplicate rows.
         高级列表框_模板列表.清空项目();
-        String[] templates = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("tools_muban_");
+        String[] templates = u516cu7528u6a21u5757.获取指定特征数据表数组("tools_muban_");
         int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(templates));
 
         // With no template tables, the user is asked to create one instead of being shown an empty
@@ -101,7 +101,7 @@ public class u7a97u53e3_u6a21u677fu5217u8868 extends u7a97u53e3Impl {
                 // This reads the row whose fenlei is '说明', with fields joined by "|" and rows by
                 // newlines. The third field (index 2) becomes the item's info line.
                 String info = u6570u636eu5e93u64cdu4f5c.条件查询(tableName, "fenlei='说明'", "|", "\n");
-                String[] infoParts = (String[]) u6587u672cu64cdu4f5c.分割文本(info, "|");
+                String[] infoParts = u6587u672cu64cdu4f5c.分割文本(info, "|");
                 高级列表框_模板列表.添加项目("", "从模板【" + displayName + "】新建", infoParts[2], "fast.png", "");
                 标签_页面名称.标题("选择模板新建文件");
             }
@@ -255,7 +255,7 @@ public class u7a97u53e3_u6a21u677fu5217u8868 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.创建时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("");
         // This drops every table whose name matches "_临时试验计算" before a new set is made, so
         // leftovers from earlier temporary runs are cleared first.
-        String[] tables = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
+        String[] tables = u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
         int count = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tables));
         if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
             int endIdx = IntegerVariant.getIntegerVariant(count).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();

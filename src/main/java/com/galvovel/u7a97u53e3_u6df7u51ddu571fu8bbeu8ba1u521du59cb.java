@@ -202,7 +202,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         窗口_混凝土设计初始.显示方式(1);
         窗口_混凝土设计初始.可否滚动(false);
 
-        高级列表框_绝对体积法计算 = (u9ad8u7ea7u5217u8868u6846Impl) new u9ad8u7ea7u5217u8868u6846Impl(窗口_混凝土设计初始);
+        高级列表框_绝对体积法计算 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_混凝土设计初始);
         Objects.initializeProperties(高级列表框_绝对体积法计算);
         // Horizontal values are fractions of screen width. For example, 1080 px gives a left of 9
         // and a width of 1059.
@@ -228,7 +228,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         高级列表框_绝对体积法计算.按钮宽度(8);
         高级列表框_绝对体积法计算.按钮高度(15);
 
-        高级列表框_设定容重法计算 = (u9ad8u7ea7u5217u8868u6846Impl) new u9ad8u7ea7u5217u8868u6846Impl(窗口_混凝土设计初始);
+        高级列表框_设定容重法计算 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_混凝土设计初始);
         Objects.initializeProperties(高级列表框_设定容重法计算);
         高级列表框_设定容重法计算.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_设定容重法计算.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -251,7 +251,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         高级列表框_设定容重法计算.按钮宽度(8);
         高级列表框_设定容重法计算.按钮高度(15);
 
-        面板_标题栏 = (u9762u677fImpl) new u9762u677fImpl(窗口_混凝土设计初始);
+        面板_标题栏 = new u9762u677fImpl(窗口_混凝土设计初始);
         Objects.initializeProperties(面板_标题栏);
         面板_标题栏.布局(IntegerVariant.getIntegerVariant(4));
         // A factor of 0 pins the title bar to the top-left corner.
@@ -262,7 +262,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         面板_标题栏.背景颜色(0xff0080c0);
         面板_标题栏.可视(true);
 
-        图片框logo = (u56feu7247u6846Impl) new u56feu7247u6846Impl(窗口_混凝土设计初始);
+        图片框logo = new u56feu7247u6846Impl(窗口_混凝土设计初始);
         Objects.initializeProperties(图片框logo);
         图片框logo.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框logo.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -273,7 +273,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         图片框logo.图像2(R.drawable.icon);
         图片框logo.可视(true);
 
-        标签_页面名称 = (u6807u7b7eImpl) new u6807u7b7eImpl(窗口_混凝土设计初始);
+        标签_页面名称 = new u6807u7b7eImpl(窗口_混凝土设计初始);
         Objects.initializeProperties(标签_页面名称);
         标签_页面名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_页面名称.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -289,7 +289,7 @@ public class u7a97u53e3_u6df7u51ddu571fu8bbeu8ba1u521du59cb extends u7a97u53e3Im
         标签_页面名称.透明度(0xff);
         标签_页面名称.可视(true);
 
-        ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248Impl) new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_混凝土设计初始);
+        ok底部导航免费版1 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_混凝土设计初始);
         Objects.initializeProperties(ok底部导航免费版1);
         ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -564,7 +564,7 @@ public class u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 extends u7a97u53e3Impl {
 
 		// Integer division. Each group owns three consecutive boxes, j*3 to j*3+2, in the order
 		// 添加试块列表 created them.
-		i = (int)(图片列表框1.取项目数() / 3);//每组3个试块
+		i = (图片列表框1.取项目数() / 3);//每组3个试块
 
 		for (j = 0; j < i; j++) {
 			strTempData = "";
@@ -736,7 +736,7 @@ public class u7a97u53e3_u6dfbu52a0u6297u538bu8bb0u5f55 extends u7a97u53e3Impl {
 			arrIntNumber[i]=ConvHelpers.string2integer(arrStrNumData[i]);
 		}
 
-		int[] arrSortedNumber = (int[]) u6570u7ec4u64cdu4f5c.数组排序(arrIntNumber);
+		int[] arrSortedNumber = u6570u7ec4u64cdu4f5c.数组排序(arrIntNumber);
 		strNumberOut="";
 		for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrSortedNumber)) ; i++) {
 			strNumberOut += u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(arrSortedNumber[i]))/10.0)+"|";

@@ -351,7 +351,7 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 		if (s.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
 		} else {
-			u516cu7528u6a21u5757.当月日历天气 = (String[]) u516cu7528u6a21u5757.获取天气日历天气(s);
+			u516cu7528u6a21u5757.当月日历天气 = u516cu7528u6a21u5757.获取天气日历天气(s);
 			十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(s);
 			if (十五天天气预报网址.equals("")) {
 				十五天天气预报网址 = u516cu7528u6a21u5757.获取十五天天气预报网址(s);
@@ -365,7 +365,7 @@ public class u7a97u53e3_u6dfbu52a0u8bd5u5757u4fe1u606f extends u7a97u53e3Impl {
 		if (s.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
 		} else {
-			u516cu7528u6a21u5757.十五天天气数据 = (String[]) u516cu7528u6a21u5757.获取十五天天气数据(s);
+			u516cu7528u6a21u5757.十五天天气数据 = u516cu7528u6a21u5757.获取十五天天气数据(s);
 		}
 	}
 

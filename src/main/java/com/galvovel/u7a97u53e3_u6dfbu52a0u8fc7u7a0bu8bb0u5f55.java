@@ -187,7 +187,7 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
         // Every entry into this window cancels alarm 2. A reminder armed by an earlier save does
         // not survive coming back here. It is armed again only by the save button while 提醒有效 is
         // true.
-        系统闹钟1.销毁闹钟((int)(2));
+        系统闹钟1.销毁闹钟(2);
 
         if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_jlxq_"+u516cu7528u6a21u5757.文件名称))
         {
@@ -518,7 +518,7 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
                 // Alarm id 2 is the same id cancelled on every switch into this window, so only
                 // one reminder is pending at a time. The delay is in milliseconds: 25 minutes is
                 // 1000 × 25 × 60 = 1,500,000. The 1000L literal makes the whole product long.
-                系统闹钟1.设置闹钟((int)(2),1000L*定时提醒时长*60,"试验计时");
+                系统闹钟1.设置闹钟(2,1000L*定时提醒时长*60,"试验计时");
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("tixingwenjian",StringVariant.getStringVariant(u516cu7528u6a21u5757.文件名称));
                 u5e94u7528u64cdu4f5c.弹出提示(u8f6cu6362u64cdu4f5c.整数到文本((int)(定时提醒时长))+"分钟后闹钟将提醒");
             }
@@ -586,7 +586,7 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
                 String 快捷描述1 = "id='"+u8f6cu6362u64cdu4f5c.到文本(i);
                 // Each result row is joined with "|", so index 0 is id and index 1 is miaoshu. A
                 // description that itself contains "|" comes back cut at the first "|".
-                String[] 描述1详细信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_kjms_快捷描述", 快捷描述1+"'", "|", "\n"), "|");
+                String[] 描述1详细信息 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_kjms_快捷描述", 快捷描述1+"'", "|", "\n"), "|");
                 //添加描述到界面
                 高级列表框1.添加项目("", 描述1详细信息[1], "", "shanchu.png", "");
             }

@@ -365,7 +365,7 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("天气数据获取失败，请稍后再试");
         } else {
             // 查找该城市当月天气
-            u516cu7528u6a21u5757.当月日历天气 = (String[]) u516cu7528u6a21u5757.获取天气日历天气(网页源码);
+            u516cu7528u6a21u5757.当月日历天气 = u516cu7528u6a21u5757.获取天气日历天气(网页源码);
             // 查找该城市
             u516cu7528u6a21u5757.定位城市 = u516cu7528u6a21u5757.获取定位地址(网页源码);
             高级列表框_手动更新.置项目标题(1, "当前定位：" + u516cu7528u6a21u5757.定位城市);
@@ -397,7 +397,7 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
         } else {
             // Forecast data must be stored before 更新试块留置温度, which reads it. The date marker is
             // written only after that update has run.
-            u516cu7528u6a21u5757.十五天天气数据 = (String[]) u516cu7528u6a21u5757.获取十五天天气数据(网页源码); // 十五天天气信息
+            u516cu7528u6a21u5757.十五天天气数据 = u516cu7528u6a21u5757.获取十五天天气数据(网页源码); // 十五天天气信息
             更新试块留置温度();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("qiwengengxin.ini", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行日期文本("/")));
             u516cu7528u6a21u5757.气温已更新 = true;
@@ -720,7 +720,7 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
             }
             日历数据 = 日历数据 + 日期 + "|" + 高温 + "|" + 低温 + "\n";
         }
-        return (String[]) u6587u672cu64cdu4f5c.分割文本(日历数据, "\n");
+        return u6587u672cu64cdu4f5c.分割文本(日历数据, "\n");
     }
 
     /**

@@ -192,7 +192,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.是否新建 = true;
         u516cu7528u6a21u5757.创建时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("");
         // 临时项目删除
-        String[] arrT = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
+        String[] arrT = u516cu7528u6a21u5757.获取指定特征数据表数组("_临时试验计算");
         // 删除所有 _临时试验计算 表，保证同时最多只有一个临时试验任务
         if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrT))>0) {
             // Deletes every table that 获取指定特征数据表数组 returned for "_临时试验计算", so at most one

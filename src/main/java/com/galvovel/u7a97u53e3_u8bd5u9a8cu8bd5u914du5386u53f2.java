@@ -131,23 +131,23 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         // With a usable height of 1800 px, the top is 0.088 × 1800 = 158.4 before 取整. The title
         // bar uses the same 0.088, so the scroll box starts where the title bar ends.
         垂直滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.088)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         垂直滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         垂直滚动框1.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.818)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         垂直滚动框1.可视(true);
         高级列表框_历史记录 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_试验试配历史);
         Objects.initializeProperties(高级列表框_历史记录);
         高级列表框_历史记录.左边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.009)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_历史记录.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.007)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         高级列表框_历史记录.宽度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.981)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框_历史记录.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.433)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         高级列表框_历史记录.背景颜色(-1);
         高级列表框_历史记录.标题字体大小((float) (9));
@@ -169,11 +169,11 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.095)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.095).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.901)).mul(IntegerVariant.getIntegerVariant((
+        DoubleVariant.getDoubleVariant(0.901).mul(IntegerVariant.getIntegerVariant((
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         面板1.背景颜色(-721665);
         面板1.可视(true);
@@ -185,11 +185,11 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The bottom nav starts at 0.919 of the usable height and is 0.084 of it high.
         ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.919)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(
         ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok底部导航免费版1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.084)).mul(IntegerVariant.getIntegerVariant(
+        ok底部导航免费版1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.084).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         ok底部导航免费版1.可视(true);
         面板_标题栏 = new u9762u677fImpl(窗口_试验试配历史);
@@ -200,7 +200,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         面板_标题栏.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板_标题栏.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.088)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The same colour value is used for the title bar, the status bar and the bottom nav
         // background, so change them together.
@@ -209,14 +209,14 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         图片框_返回 = new u56feu7247u6846Impl(窗口_试验试配历史);
         Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.018)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.053)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框_返回.背景颜色(0);
         图片框_返回.显示方式(3);
@@ -225,12 +225,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         标签_页面名称 = new u6807u7b7eImpl(窗口_试验试配历史);
         Objects.initializeProperties(标签_页面名称);
         标签_页面名称.左边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_页面名称.顶边((int) u7b97u672fu8fd0u7b97.取整(
         ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签_页面名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) (0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_页面名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_页面名称.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.088)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签_页面名称.标题("历史记录");
         标签_页面名称.背景颜色(0);
@@ -246,13 +246,13 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         单选列表框1 = new u5355u9009u5217u8868u6846Impl(窗口_试验试配历史);
         Objects.initializeProperties(单选列表框1);
         单选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.009)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
         ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         单选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.981)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         单选列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.105)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         单选列表框1.背景颜色(-721665);
         单选列表框1.背景图片2(R.drawable.liebiao);
@@ -260,14 +260,14 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         多选列表框1 = new u591au9009u5217u8868u6846Impl(窗口_试验试配历史);
         Objects.initializeProperties(多选列表框1);
         多选列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.009)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         多选列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.191)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.191).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         多选列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.981)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        DoubleVariant.getDoubleVariant(0.981).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         多选列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(
-        DoubleVariant.getDoubleVariant((double) (0.053)).mul(IntegerVariant.getIntegerVariant(
+        DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(
                 (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         多选列表框1.背景颜色(-721665);
         多选列表框1.背景图片2(R.drawable.liebiao);
@@ -335,7 +335,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
      */
     public void 载入历史记录(String 本次检索内容,int 本次搜索类型) {
         高级列表框_历史记录.清空项目();
-        String[] 历史记录组 = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("tools_cljg_");
+        String[] 历史记录组 = u516cu7528u6a21u5757.获取指定特征数据表数组("tools_cljg_");
         int 记录总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史记录组));
         int 循环标记 = 0;
         if (记录总数>0) {
@@ -344,7 +344,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                 // Each table name is "tools_cljg_" + time + "_" + title. Dropping the 11-character
                 // prefix and keeping the part before the first "_" leaves the time text, which is
                 // turned into a timestamp and collected one per line.
-                文件时间文本集 +=u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.转换标准时间格式(((String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本右边(历史记录组[循环标记], u6587u672cu64cdu4f5c.取文本长度(历史记录组[循环标记])-11), "_"))[0])), ((int)(2)))+"\n";
+                文件时间文本集 +=u65f6u95f4u64cdu4f5c.取指定时间戳(u65f6u95f4u64cdu4f5c.到时间(u516cu7528u6a21u5757.转换标准时间格式((u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本右边(历史记录组[循环标记], u6587u672cu64cdu4f5c.取文本长度(历史记录组[循环标记])-11), "_"))[0])), 2)+"\n";
             }
             // The timestamps are ordered with 数值排序, so the list follows the time in each table
             // name, not the order in which the tables were returned.
@@ -356,11 +356,11 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                 // Takes the first table name that contains that text. Time parts must therefore be
                 // unique: two tables sharing one time text both resolve to the first match.
                 String 指定记录 = u6570u7ec4u64cdu4f5c.过滤数组(历史记录组, 原始天骄符, true)[0];
-                String[] 待操作记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(指定记录, "_");
+                String[] 待操作记录 = u6587u672cu64cdu4f5c.分割文本(指定记录, "_");
                 String 项目编号=u6587u672cu64cdu4f5c.取文本右边(指定记录,u6587u672cu64cdu4f5c.取文本长度(指定记录)-11);
                 // [0] is the time and [1] the title. The title is a single element only because
                 // names with "_" are refused when a file is renamed on import.
-                String[] 授配记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目编号,"_");
+                String[] 授配记录 = u6587u672cu64cdu4f5c.分割文本(项目编号,"_");
                 int 授配数量 =0;
                 // A file without a tools_jlxq_ table counts as having no test records.
                 if(u6570u636eu5e93u64cdu4f5c.数据表是否存在("tools_jlxq_"+项目编号)){
@@ -530,7 +530,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
 
     public void 载入分享记录(String 文件来源,String 文件存储路径) {
         String 文件原始路径 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(文件存储路径,"sbbm");
-        String[] 文件路径 = (String[]) u6587u672cu64cdu4f5c.分割文本(文件原始路径,"\n");
+        String[] 文件路径 = u6587u672cu64cdu4f5c.分割文本(文件原始路径,"\n");
         int 待分享条目数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件路径));
         // When nothing matches, the list is left as it is.
         if (待分享条目数<1) {
@@ -913,7 +913,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         }
         // Takes the first .sbbm file listed in the temp folder and keeps the text between
         // "/sbbm/temp/" and ".sbbm", e.g. "tools_cljg_T_名称".
-        String 原始文件名 = u6587u672cu64cdu4f5c.取指定文本2(((String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(解压路径,"sbbm"),"\n"))[0],"/sbbm/temp/",".sbbm");
+        String 原始文件名 = u6587u672cu64cdu4f5c.取指定文本2((u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(解压路径,"sbbm"),"\n"))[0],"/sbbm/temp/",".sbbm");
         // "tools_cljg_", "tools_jlxq_" and "tools_ipic_" are each 11 characters long. Dropping 11
         // therefore gives the same name whichever part was listed first: "tools_jlxq_T_名称" also
         // yields "T_名称".
@@ -1015,13 +1015,13 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
     public void 解压材料结构(String 输入的文件原始日期文本) {
         // The text is read as GBK and decrypted with the same key and charset that 分享预处理 uses to
         // write it. Changing either side alone makes the parts unreadable.
-        String[] 加密文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.Authcode解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/temp/tools_cljg_"+输入的文件原始日期文本+".sbbm","GBK"), "YOUR_AUTHCODE_KEY"), "\n");
+        String[] 加密文本 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.Authcode解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/temp/tools_cljg_"+输入的文件原始日期文本+".sbbm","GBK"), "YOUR_AUTHCODE_KEY"), "\n");
         int 循环标记 = 0;
         int 待导入总数 = 0;
         // Count minus one with an inclusive bound visits every line.
         待导入总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(加密文本))-1;
         for (循环标记 = 0; 循环标记 <= 待导入总数; 循环标记++) {
-            String[] 分隔条目 = (String[]) u6587u672cu64cdu4f5c.分割文本(加密文本[循环标记], "-");
+            String[] 分隔条目 = u6587u672cu64cdu4f5c.分割文本(加密文本[循环标记], "-");
             // Each line is split on "-", the separator 分享预处理 used when writing this part, so field
             // values must not contain "-". A line with fewer than six fields throws
             // ArrayIndexOutOfBoundsException.
@@ -1030,12 +1030,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
     }
 
     public void 解压记录详情(String 输入的文件原始日期文本) {
-        String[] 解密文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.Authcode解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/temp/tools_jlxq_"+输入的文件原始日期文本+".sbbm","GBK"), "YOUR_AUTHCODE_KEY"), "\n");
+        String[] 解密文本 = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.Authcode解密(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/temp/tools_jlxq_"+输入的文件原始日期文本+".sbbm","GBK"), "YOUR_AUTHCODE_KEY"), "\n");
         int 循环标记 = 0;
         int 待导入总数 = 0;
         待导入总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(解密文本))-1;
         for (循环标记 = 0; 循环标记 <= 待导入总数; 循环标记++) {
-            String[] 分隔条目 = (String[]) u6587u672cu64cdu4f5c.分割文本(解密文本[循环标记], "|");
+            String[] 分隔条目 = u6587u672cu64cdu4f5c.分割文本(解密文本[循环标记], "|");
             // Record lines are split on "|" and need eight fields, in the column order of the
             // tools_jlxq_ table. Fewer fields throw ArrayIndexOutOfBoundsException.
             u6570u636eu5e93u64cdu4f5c.插入记录("tools_jlxq_"+u516cu7528u6a21u5757.文件名称, "'"+转义单引号(分隔条目[0])+"','"+转义单引号(分隔条目[1])+"','"+转义单引号(分隔条目[2])+"','"+转义单引号(分隔条目[3])+"','"+转义单引号(分隔条目[4])+"','"+转义单引号(分隔条目[5])+"','"+转义单引号(分隔条目[6])+"','"+转义单引号(分隔条目[7])+"'");
@@ -1121,12 +1121,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
         EXCEL操作1.添加单元格(4,5,"备注信息");
                 //细骨料
             int 共同行数 =5;
-            String[] 统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='细骨料'","|","\n"),"\n");
+            String[] 统计记录组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='细骨料'","|","\n"),"\n");
                     int 记录总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组));
                     int 循环标记 = 0;
                     double 分类合计 = 0;
                     for (循环标记 = 0; 循环标记 < 记录总数; 循环标记++) {
-                        String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
+                        String[] 指定记录 = u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                         EXCEL操作1.添加单元格(5+循环标记,0,指定记录[0]);
                         EXCEL操作1.添加单元格(5+循环标记,1,指定记录[2]);
                         double 细骨料用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
@@ -1155,12 +1155,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                     // The next category starts right below: 5 + 3 gives row 8.
                     共同行数 = 共同行数+记录总数;
             // 粗骨料
-            统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='粗骨料'","|","\n"),"\n");
+            统计记录组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='粗骨料'","|","\n"),"\n");
             int 粗骨料记录总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组));
             循环标记 = 0;
             double 粗骨料合计 = 0;
             for (循环标记 = 0; 循环标记 < 粗骨料记录总数; 循环标记++) {
-                String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
+                String[] 指定记录 = u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                 EXCEL操作1.添加单元格(循环标记+共同行数,0,指定记录[0]);
                 EXCEL操作1.添加单元格(循环标记+共同行数,1,指定记录[2]);
                 double 粗骨料用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
@@ -1183,12 +1183,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
 
             共同行数 = 共同行数+粗骨料记录总数;
             // 胶材
-            统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='胶材'","|","\n"),"\n");
+            统计记录组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='胶材'","|","\n"),"\n");
                     int 胶材总记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组));
                     循环标记 =0;
                     double 总胶足 = 0;
                     for (循环标记 = 0; 循环标记 < 胶材总记录数; 循环标记++) {
-                        String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
+                        String[] 指定记录 = u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                         EXCEL操作1.添加单元格(循环标记+共同行数,0,指定记录[0]);
                         EXCEL操作1.添加单元格(循环标记+共同行数,1,指定记录[2]);
                         double 胶材用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
@@ -1207,12 +1207,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
 
                     共同行数 = 共同行数+胶材总记录数;
             // 水配料
-            统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='水'","|","\n"),"\n");
+            统计记录组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='水'","|","\n"),"\n");
                     int 水配量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组));
                     循环标记 =0;
                     double 总水量 = 0;
                     for (循环标记 = 0; 循环标记 < 水配量; 循环标记++) {
-                        String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
+                        String[] 指定记录 = u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                         EXCEL操作1.添加单元格(循环标记+共同行数,0,指定记录[0]);
                         EXCEL操作1.添加单元格(循环标记+共同行数,1,指定记录[2]);
                         double 水用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比用量：","kg"));
@@ -1225,12 +1225,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
 
                     共同行数 = 共同行数+水配量;
             // 外加剂
-            统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='外加剂'","|","\n"),"\n");
+            统计记录组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_cljg_"+u516cu7528u6a21u5757.文件名称,"fenlei='外加剂'","|","\n"),"\n");
                     int 外加剂配量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组));
                     循环标记 =0;
                     double 外加剂配掺量 = 0;
                     for (循环标记 = 0; 循环标记 < 外加剂配量; 循环标记++) {
-                        String[] 指定记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
+                        String[] 指定记录 = u6587u672cu64cdu4f5c.分割文本(统计记录组[循环标记],"|");
                         EXCEL操作1.添加单元格(循环标记+共同行数,0,指定记录[0]);
                         EXCEL操作1.添加单元格(循环标记+共同行数,1,指定记录[2]);
                         外加剂配掺量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(指定记录[3],"配合比掺量：","%"));
@@ -1288,7 +1288,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
                 for (循环标记 = 0; 循环标记 < 试验记录; 循环标记++) {
                     // Rows are fetched by id "0" to count-1, so record ids must run consecutively
                     // from 0 and match the record count.
-                    String[] 历史记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_jlxq_"+u516cu7528u6a21u5757.文件名称,"id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(循环标记))+"'","|","\n"),"|");
+                    String[] 历史记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_jlxq_"+u516cu7528u6a21u5757.文件名称,"id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(循环标记))+"'","|","\n"),"|");
                     String 实际分享时间 = 只取月日时分(历史记录[5]);
                     String 图示路径 = 历史记录[7];
                     EXCEL操作1.添加单元格(首行数+循环标记,0,实际分享时间);
@@ -1341,7 +1341,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du5386u53f2 extends u7a97u53e3Impl{
             插图存储 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/";
             String 图示ID = 插图存储+u516cu7528u6a21u5757.文件名称;
             String 待统计文件 =u6587u4ef6u64cdu4f5c.寻找文件后缀名(图示ID+"/","png");
-            String[] 统计记录组 = (String[]) u6587u672cu64cdu4f5c.分割文本(待统计文件,"\n");
+            String[] 统计记录组 = u6587u672cu64cdu4f5c.分割文本(待统计文件,"\n");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(统计记录组))>=1) {
                 return true;
             }

@@ -355,7 +355,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 	public void 窗口_试验试配数据$切换完毕() {
 		String[] 分词;
 		// 文件名称 must contain at least one "_", because element [1] of the split is read below.
-		分词 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文件名称, "_");
+		分词 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文件名称, "_");
 		// Name of the data table that 读取材料信息 reads the material records from.
 		材料结构数据表 = "tools_cljg_"+ u516cu7528u6a21u5757.文件名称;
 		// A name segment longer than 8 characters keeps its first 8 characters followed by "...".
@@ -404,14 +404,14 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 		详情 = "";
 		
 		// 每条材料信息以"|"分隔：[2]名称，[3]用量，[4]含水率，[5]备注
-		材料信息 = (String[]) u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "细骨料" );
+		材料信息 = u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "细骨料" );
 		成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(材料信息));
 		if ( IntegerVariant.getIntegerVariant(成员数).cmp( ByteVariant.getByteVariant((byte) 0) ) >0 ) {
 			循环 = 0;
 			while( 循环 < 成员数 ) {
 				// A record needs at least six "|" fields, because indices 2 to 5 are read. 取指定文本2
 				// takes the text between the label and the unit.
-				信息结构 = (String[]) u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
+				信息结构 = u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
 				材料名称 = 信息结构[2];
 				配合比用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(信息结构[3], "配合比用量：", "kg"));
 				含水率 = u6587u672cu64cdu4f5c.取指定文本2(信息结构[4], "含水率：", "%");
@@ -446,13 +446,13 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 			
 		}
 
-		材料信息 = (String[]) u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "粗骨料" );
+		材料信息 = u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "粗骨料" );
 		成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(材料信息));
 		if ( IntegerVariant.getIntegerVariant(成员数).cmp( ByteVariant.getByteVariant((byte) 0) ) >0 ) {
 			
 			循环 = 0;
 			while( 循环 < 成员数 ) {
-				信息结构 = (String[]) u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
+				信息结构 = u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
 				材料名称 = 信息结构[2];
 				配合比用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(信息结构[3], "配合比用量：", "kg"));
 				// 水泥用量 is set only from a record in this category named exactly "水泥". 掺合料用量
@@ -484,12 +484,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 			}
 		}
 
-		材料信息 = (String[]) u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "胶材" );
+		材料信息 = u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "胶材" );
 		成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(材料信息));
 		if ( IntegerVariant.getIntegerVariant(成员数).cmp( ByteVariant.getByteVariant((byte) 0) ) >0 ) {
 			循环 = 0;
 			while( 循环 < 成员数 ) {
-				信息结构 = (String[]) u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
+				信息结构 = u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
 				材料名称 = 信息结构[2];
 				配合比用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(信息结构[3], "配合比用量：", "kg"));
 				材料备注 = 信息结构[5];
@@ -512,12 +512,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 			}
 		}
 		
-		材料信息 = (String[]) u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "水" );
+		材料信息 = u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "水" );
 		成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(材料信息));
 		if ( IntegerVariant.getIntegerVariant(成员数).cmp( ByteVariant.getByteVariant((byte) 0) ) >0 ) {
 			循环 = 0;
 			while( 循环 < 成员数 ) {
-				信息结构 = (String[]) u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
+				信息结构 = u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
 				材料名称 = 信息结构[2];
 				配合比用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(信息结构[3], "配合比用量：", "kg"));
 				// With several water records, 水用量 keeps the last one's mix amount. The ratios
@@ -542,12 +542,12 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 			}
 		}
 		
-		材料信息 = (String[]) u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "外加剂" );
+		材料信息 = u516cu7528u6a21u5757.读取材料信息(材料结构数据表, "外加剂" );
 		成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(材料信息));
 		if ( IntegerVariant.getIntegerVariant(成员数).cmp( ByteVariant.getByteVariant((byte) 0) ) >0 ) {
 			循环 = 0;
 			while( 循环 < 成员数 ) {
-				信息结构 = (String[]) u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
+				信息结构 = u6587u672cu64cdu4f5c.分割文本(材料信息[循环], "|");
 				材料名称 = 信息结构[2];
 				// Additive records hold a percentage of total binder, not a mass.
 				配合比用量 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(信息结构[3], "配合比掺量：", "%"));
@@ -597,7 +597,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du6570u636e extends u7a97u53e3Impl {
 		}
 		
 		// Height is scaled by cell count / 5, the number of rows including the header.
-		this.表格_详细数据.高度((int) this.表格_详细数据.取高度() * this.表格_详细数据.取单元格数()/5);
+		this.表格_详细数据.高度(this.表格_详细数据.取高度() * this.表格_详细数据.取单元格数()/5);
 	}
 
 	/**

@@ -89,7 +89,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8bb0u5f55 extends u7a97u53e3Impl{
 		时间轴1.获取焦点();
 		// The second "_"-separated part of the file name becomes the title, so the name must
 		// contain at least one "_".
-		String[] Str_pagename = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文件名称, "_");
+		String[] Str_pagename = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.文件名称, "_");
 		标签_页面名称.标题( Str_pagename[1]+"试验记录");
 		// Names longer than 30 characters drop the title font from 13 to 11 so they fit.
 		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2( Str_pagename[1])).cmp(ByteVariant.getByteVariant((byte)30))>0) {
@@ -125,7 +125,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8bb0u5f55 extends u7a97u53e3Impl{
 				// have ids 0 to count-1 with no gaps. The row is split on "|" and needs at least
 				// eight fields: 1 and 2 are spread, 3 is slump, 4 is a note, 5 is the time and 7
 				// is the photo name.
-				Str_recordData = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(记录详情数据表, "id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(Int_i))+"'","|","\n"), "|");
+				Str_recordData = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(记录详情数据表, "id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(Int_i))+"'","|","\n"), "|");
 				Str_infor =  "扩展度："+ Str_recordData[1]+"," + Str_recordData[2]+"；坍落度："+Str_recordData[3]+"；\n"+Str_recordData[4] ;
 				
 				Str_Time = Str_recordData[5];
@@ -195,7 +195,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8bb0u5f55 extends u7a97u53e3Impl{
 	}
 	//查看试验大图
 	public void 查看试验大图(int Int_index) {
-		String[] Str_recordData = (String[])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(("tools_jlxq_"+u516cu7528u6a21u5757.文件名称), "id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(Int_index))+"'","|","\n"), "|");
+		String[] Str_recordData = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(("tools_jlxq_"+u516cu7528u6a21u5757.文件名称), "id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(Int_index))+"'","|","\n"), "|");
 		if (Str_recordData[7].equals("无")) {
 			u5e94u7528u64cdu4f5c.弹出提示("该记录没有照片");
 		}else {
@@ -283,7 +283,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8bb0u5f55 extends u7a97u53e3Impl{
 	}
 	public void $define() {
 		// The static field holds the most recently constructed instance.
-		窗口_试验试配记录 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_试验试配记录 = (u7a97u53e3)this;
 		窗口_试验试配记录.标题("E4A");
 		窗口_试验试配记录.背景颜色(0xffeeeeee);
 		窗口_试验试配记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -74,13 +74,13 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
     // This centres the icon vertically in the title bar. For example, a 200 px bar with an 80 px
     // icon puts the icon 60 px below the bar's top.
     图片框_返回.顶边(IntegerVariant.getIntegerVariant(面板_标题栏.顶边()).add(DoubleVariant.getDoubleVariant((double)(面板_标题栏.高度()-图片框_返回.高度())/2d)).getInteger());
-    ok底部导航免费版1.添加项目("双线扩展度", true, "", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), (int)-1, (int)14);
-    ok底部导航免费版1.添加项目("平均扩展度", true, "", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), (int)-1, (int)14);
-    u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色((int)-16744256);
-    ok底部导航免费版1.背景颜色((int)-16744256);
+    ok底部导航免费版1.添加项目("双线扩展度", true, "", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), -1, 14);
+    ok底部导航免费版1.添加项目("平均扩展度", true, "", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0), -1, 14);
+    u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(-16744256);
+    ok底部导航免费版1.背景颜色(-16744256);
     //设置底部导航组件圆点不可视
-    ok底部导航免费版1.置圆点可视((int)0, false);
-    ok底部导航免费版1.置圆点可视((int)1, false);
+    ok底部导航免费版1.置圆点可视(0, false);
+    ok底部导航免费版1.置圆点可视(1, false);
     窗口_试验试配过程曲线图.背景颜色(u516cu7528u6a21u5757.通用背景颜色);
   }
 
@@ -114,7 +114,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
         // The query joins fields with "|" and rows with "\n", and one id should match one row.
         // Fields 1 and 2 are the two spreads, 3 is the slump and 5 is the stored time, so every
         // row must split into at least 6 fields.
-        String[] 数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(曲线图数据表, 条件+"'", "|", "\n"), "|");
+        String[] 数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(曲线图数据表, 条件+"'", "|", "\n"), "|");
         // The first row assigns without a separator, so the series strings get no leading "|" and
         // split back into exactly count points.
         if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0))==0) {
@@ -148,16 +148,16 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
       int 数据总数1 = IntegerVariant.getIntegerVariant(数据总数).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for(int i=0;i<=数据总数1;i+=1) {
         String 条件 = "id='"+u6587u672cu64cdu4f5c.删首尾空(u8f6cu6362u64cdu4f5c.到文本(i));
-        String[] 数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(曲线图数据表, 条件+"'", "|", "\n"), "|");
+        String[] 数据 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(曲线图数据表, 条件+"'", "|", "\n"), "|");
         if(IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0))==0) {
           // The two spreads are averaged and rounded to a whole number, for example 500 and 520
           // give 510.
-          kzd = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((u8f6cu6362u64cdu4f5c.到数值(数据[1])+u8f6cu6362u64cdu4f5c.到数值(数据[2]))/2d, (int)0));
+          kzd = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((u8f6cu6362u64cdu4f5c.到数值(数据[1])+u8f6cu6362u64cdu4f5c.到数值(数据[2]))/2d, 0));
           tld = 数据[3];
           时间 = 转换时间文本(数据[5]);
         }
         else {
-          kzd = kzd+"|"+u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((u8f6cu6362u64cdu4f5c.到数值(数据[1])+u8f6cu6362u64cdu4f5c.到数值(数据[2]))/2d, (int)0));
+          kzd = kzd+"|"+u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入((u8f6cu6362u64cdu4f5c.到数值(数据[1])+u8f6cu6362u64cdu4f5c.到数值(数据[2]))/2d, 0));
           tld = tld+"|"+数据[3];
           时间 = 时间+"|"+转换时间文本(数据[5]);
         }
@@ -177,25 +177,25 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
     // screen shows 36 points.
     可见数量 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/30d);
     //显示曲线图片
-    String[] 曲线1数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(kzd1,"|");
-    String[] 曲线2数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(kzd2,"|");
-    String[] 曲线3数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(tld,"|");
-    String[] X数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间,"|");
-    MP折线图1.设置图表风格(10f, (int)-16777216, (int)0, (int)0, true, true, false, true, true, (int)2000);
+    String[] 曲线1数据 = u6587u672cu64cdu4f5c.分割文本(kzd1,"|");
+    String[] 曲线2数据 = u6587u672cu64cdu4f5c.分割文本(kzd2,"|");
+    String[] 曲线3数据 = u6587u672cu64cdu4f5c.分割文本(tld,"|");
+    String[] X数据 = u6587u672cu64cdu4f5c.分割文本(时间,"|");
+    MP折线图1.设置图表风格(10f, -16777216, 0, 0, true, true, false, true, true, 2000);
     //参数依次为：图表最大纵轴刻度、Y轴坐标文本色、最小刻度值 (注：一般默认为0即可)、最大刻度值 (注：若设为0则曲线图的Y最大刻度值由曲线数值来自动计算出并能保证所有曲线图都能完全展示全部数据)、范围标签、范围数量、标签字体色、标签背景色、坐标颜色
-    MP折线图1.设置左边纵轴((int)10, (int)-65536, 0f, 700f, "扩展度", (float)50f, (int)-65536, (int)-256, (int)-16777216);
+    MP折线图1.设置左边纵轴(10, -65536, 0f, 700f, "扩展度", 50f, -65536, -256, -16777216);
     //参数依次为：图表最大纵轴刻度、Y轴坐标文本色、最小刻度值 (注：一般默认为0即可)、最大刻度值 (注：若设为0则曲线图的Y最大刻度值由曲线数值来自动计算出并能保证所有曲线图都能完全展示全部数据)、范围标签、范围数量、标签字体色、标签背景色、坐标颜色
-    MP折线图1.设置右边纵轴((int)5, (int)-16711936, 0f, 700f, "坍落度", (float)50f, (int)-16711936, (int)-16776961, (int)-7829368);
+    MP折线图1.设置右边纵轴(5, -16711936, 0f, 700f, "坍落度", 50f, -16711936, -16776961, -7829368);
     //参数依次为：可见开始序号、可见结束序号
-    MP折线图1.设置X轴可见范围((int)0, 可见数量);
+    MP折线图1.设置X轴可见范围(0, 可见数量);
     //设置图表X轴可见的总序号量
     MP折线图1.设置X轴可见数量(可见数量);
-    MP折线图1.曲线1_填充数据("扩展度1", 曲线1数据, (float)2f, (int)-16776961, (int)-16776961, (int)-16777216, true);
-    MP折线图1.曲线2_填充数据("扩展度2", 曲线2数据, (float)2f, (int)-16711681, (int)-16711681, (int)-16777216, true);
-    MP折线图1.曲线3_填充数据("坍落度", 曲线3数据, (float)3f, (int)-65536, (int)0, (int)-16777216, true);
+    MP折线图1.曲线1_填充数据("扩展度1", 曲线1数据, 2f, -16776961, -16776961, -16777216, true);
+    MP折线图1.曲线2_填充数据("扩展度2", 曲线2数据, 2f, -16711681, -16711681, -16777216, true);
+    MP折线图1.曲线3_填充数据("坍落度", 曲线3数据, 3f, -65536, 0, -16777216, true);
     // The last argument matches the number of curves filled above, 3 here and 2 in the averaged
     // view.
-    MP折线图1.开始绘制曲线(X数据, (int)3);
+    MP折线图1.开始绘制曲线(X数据, 3);
     //数据超出一屏时移动到最后一屏
     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(X数据))>可见数量) {
       MP折线图1.移动到指定X轴序号(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(X数据))-可见数量);
@@ -209,21 +209,21 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
     // This uses the same points-per-screen rule as the two-spread chart.
     可见数量 = (int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/30d);
     //显示曲线图片
-    String[] 曲线1数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(kzd,"|");
-    String[] 曲线2数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(tld,"|");
-    String[] X数据 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间,"|");
-    MP折线图1.设置图表风格(10f, (int)-16777216, (int)0, (int)0, true, true, false, true, true, (int)2000);
+    String[] 曲线1数据 = u6587u672cu64cdu4f5c.分割文本(kzd,"|");
+    String[] 曲线2数据 = u6587u672cu64cdu4f5c.分割文本(tld,"|");
+    String[] X数据 = u6587u672cu64cdu4f5c.分割文本(时间,"|");
+    MP折线图1.设置图表风格(10f, -16777216, 0, 0, true, true, false, true, true, 2000);
     //参数依次为：图表最大纵轴刻度、Y轴坐标文本色、最小刻度值 (注：一般默认为0即可)、最大刻度值 (注：若设为0则曲线图的Y最大刻度值由曲线数值来自动计算出并能保证所有曲线图都能完全展示全部数据)、范围标签、范围数量、标签字体色、标签背景色、坐标颜色
-    MP折线图1.设置左边纵轴((int)10, (int)-65536, 0f, 700f, "扩展度", (float)50f, (int)-65536, (int)-256, (int)-16777216);
+    MP折线图1.设置左边纵轴(10, -65536, 0f, 700f, "扩展度", 50f, -65536, -256, -16777216);
     //参数依次为：图表最大纵轴刻度、Y轴坐标文本色、最小刻度值 (注：一般默认为0即可)、最大刻度值 (注：若设为0则曲线图的Y最大刻度值由曲线数值来自动计算出并能保证所有曲线图都能完全展示全部数据)、范围标签、范围数量、标签字体色、标签背景色、坐标颜色
-    MP折线图1.设置右边纵轴((int)5, (int)-16711936, 0f, 700f, "坍落度", (float)50f, (int)-16711936, (int)-16776961, (int)-7829368);
+    MP折线图1.设置右边纵轴(5, -16711936, 0f, 700f, "坍落度", 50f, -16711936, -16776961, -7829368);
     //参数依次为：可见开始序号、可见结束序号
-    MP折线图1.设置X轴可见范围((int)0, 可见数量);
+    MP折线图1.设置X轴可见范围(0, 可见数量);
     //设置图表X轴可见的总序号量
     MP折线图1.设置X轴可见数量(可见数量);
-    MP折线图1.曲线1_填充数据("扩展度", 曲线1数据, (float)2f, (int)-16711681, (int)-16711681, (int)-16777216, true);
-    MP折线图1.曲线2_填充数据("坍落度", 曲线2数据, (float)3f, (int)-65536, (int)0, (int)-16777216, true);
-    MP折线图1.开始绘制曲线(X数据, (int)2);
+    MP折线图1.曲线1_填充数据("扩展度", 曲线1数据, 2f, -16711681, -16711681, -16777216, true);
+    MP折线图1.曲线2_填充数据("坍落度", 曲线2数据, 3f, -65536, 0, -16777216, true);
+    MP折线图1.开始绘制曲线(X数据, 2);
     //数据超出一屏时移动到最后一屏
     if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(X数据))>可见数量) {
       MP折线图1.移动到指定X轴序号(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(X数据))-可见数量);
@@ -256,8 +256,8 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
   public String 转换时间文本(String string) {
     // This takes characters 9–10 and 11–12 of the stored text as hours and minutes. For example,
     // "123456789012" becomes "90:12".
-    String string2 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本左边(string, (int)10), (int)2);
-    String string3 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本左边(string, (int)12), (int)2);
+    String string2 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本左边(string, 10), 2);
+    String string3 = u6587u672cu64cdu4f5c.取文本右边(u6587u672cu64cdu4f5c.取文本左边(string, 12), 2);
     string2 = string2+":"+string3;
     return string2;
   }
@@ -303,7 +303,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
   }
 
   public void $define() {
-    (窗口_试验试配过程曲线图 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
+    (窗口_试验试配过程曲线图 = (u7a97u53e3)this).标题("E4A");
     窗口_试验试配过程曲线图.背景颜色(-1);
     窗口_试验试配过程曲线图.布局(IntegerVariant.getIntegerVariant(4));
     窗口_试验试配过程曲线图.显示方式(1);
@@ -365,7 +365,7 @@ public class u7a97u53e3_u8bd5u9a8cu8bd5u914du8fc7u7a0bu66f2u7ebfu56fe extends u7
     页面名称标签实现.斜体(false);
     页面名称标签实现.对齐方式(4);
     页面名称标签实现.字体大小(13f);
-    页面名称标签实现.透明度((int)255);
+    页面名称标签实现.透明度(255);
     页面名称标签实现.可视(true);
     标签_页面名称 = 页面名称标签实现;
     // The events are registered before the 创建完毕 calls below, so the window's creation handler

@@ -60,12 +60,12 @@ public class u7a97u53e3_u914du5408u6bd4u8bb0u5f55u5217u8868 extends u7a97u53e3Im
 		int prefixLength=0;
 		String[] 文件目录数组 = null;
 		if (u516cu7528u6a21u5757.读取体积法历史) {
-		    文件目录数组 = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("tools_phbtjf_");
+		    文件目录数组 = u516cu7528u6a21u5757.获取指定特征数据表数组("tools_phbtjf_");
 		    // This count must equal the prefix length. Taking the right-hand 长度 minus 13
 		    // characters of "tools_phbtjf_20240101_A" leaves "20240101_A".
 		    prefixLength = 13; // tools_phbtjf_ 的长度
 		} else {
-		    文件目录数组 = (String[]) u516cu7528u6a21u5757.获取指定特征数据表数组("tools_phbcs_");
+		    文件目录数组 = u516cu7528u6a21u5757.获取指定特征数据表数组("tools_phbcs_");
 		    prefixLength = 12; // tools_phbcs_ 的长度
 		}
 		// The loop below runs from 0 to 数量 minus 1.
@@ -73,11 +73,11 @@ public class u7a97u53e3_u914du5408u6bd4u8bb0u5f55u5217u8868 extends u7a97u53e3Im
 		if (IntegerVariant.getIntegerVariant(数量).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 			for (int i = 0; i <= IntegerVariant.getIntegerVariant(数量).sub(ByteVariant.getByteVariant((byte)
 			1)).getInteger(); i++) {
-				String 源文本变量 = u6587u672cu64cdu4f5c.取文本右边((String) 文件目录数组[i], u6587u672cu64cdu4f5c.取文本长度((String)文件目录数组[i])-prefixLength);
+				String 源文本变量 = u6587u672cu64cdu4f5c.取文本右边(文件目录数组[i], u6587u672cu64cdu4f5c.取文本长度(文件目录数组[i])-prefixLength);
 
 				// After the prefix is removed, the name splits on "_". Only element 0, the time,
 				// and element 1, the title, are used.
-				String[] 数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(源文本变量, "_");
+				String[] 数组 = u6587u672cu64cdu4f5c.分割文本(源文本变量, "_");
 
 			    // 注意：这里的 数组[0] 是时间字符串，数组[1] 是报表名称
 			    高级列表框_历史记录.添加项目(

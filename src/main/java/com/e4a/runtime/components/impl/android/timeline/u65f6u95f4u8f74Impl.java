@@ -260,11 +260,11 @@ public final class u65f6u95f4u8f74Impl extends ViewComponent implements u65f6u95
 			//当前行
 			//第一节段时间
 
-			listItemView.title1.setText((String) listItems.get(position).get("title1"));// 年月
+			listItemView.title1.setText(listItems.get(position).get("title1"));// 年月
 			listItemView.title1.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(YearMonthtextSize));
 
 			listItemView.title1.setTextColor(YearMonthtextColor);
-			listItemView.title2.setText((String) listItems.get(position).get("title2"));// 日期
+			listItemView.title2.setText(listItems.get(position).get("title2"));// 日期
 			listItemView.title2.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(DaytextSize));
 
 			listItemView.title2.setTextColor(DaytextColor);
@@ -280,11 +280,11 @@ public final class u65f6u95f4u8f74Impl extends ViewComponent implements u65f6u95
 			//第二节段轴点和线
 
 			String basepath2="timecircle";
-			listItemView.circle.setBackgroundDrawable(getDrawable((String)listItems.get(position).get(basepath2)));
+			listItemView.circle.setBackgroundDrawable(getDrawable(listItems.get(position).get(basepath2)));
 			basepath2="timeballon";
-			listItemView.balloon.setBackgroundDrawable(getDrawable((String)listItems.get(position).get(basepath2)));
+			listItemView.balloon.setBackgroundDrawable(getDrawable(listItems.get(position).get(basepath2)));
 			//第三节段图片
-			String imagePath = (String)listItems.get(position).get("image");
+			String imagePath = listItems.get(position).get("image");
 			// Until 初始化下载引擎 has run, the image is loaded like the circle and balloon: a path
 			// starting with "/" is read from a file, anything else from assets.
 			if (null==options||null==imageLoader) {
@@ -318,11 +318,11 @@ public final class u65f6u95f4u8f74Impl extends ViewComponent implements u65f6u95
 				listItemView.title5.setPadding(取相对像素(15), 取相对像素(2), 0, 取相对像素(7));
 			}
 
-			listItemView.title4.setText((String) listItems.get(position).get("title4"));
+			listItemView.title4.setText(listItems.get(position).get("title4"));
 			listItemView.title4.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(TitletextSize));
 			listItemView.title4.setTextColor(TitletextColor);
 
-			listItemView.title5.setText((String) listItems.get(position).get("title5"));
+			listItemView.title5.setText(listItems.get(position).get("title5"));
 			listItemView.title5.setTextSize(TypedValue.COMPLEX_UNIT_PX,u5e94u7528u64cdu4f5c.转换字体大小(InfotextSize));
 			listItemView.title5.setTextColor(InfotextColor);
 
