@@ -328,68 +328,68 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
         String buff_tezheng = buff_sklz[1];
         // Here id is the record count, not the last id; the loops below run from 0 to id-1.
         int id = (int) u6570u636eu5e93u64cdu4f5c.取记录数("tools_sklz_" + buff_tezheng);
-        int aa = 0;
-        int bb = 0;
+        int 行号 = 0;
+        int 列号 = 0;
         String buff_filepath = buff_sklz[2] + "_" + buff_sklz[3] + "_";
         // The name is 工程名称_工程部位_ followed by the timestamp from 取现行时间戳(2).
         String buff_filename = u5b58u50a8u5361u7c7b.取存储卡路径() + "/sbbm/Excel/" + buff_filepath + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + ".xls";
         if(IntegerVariant.getIntegerVariant(style).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
             EXCEL操作1.添加工作表("同养表(一)", buff_filename);
-            EXCEL操作1.添加单元格(aa, bb, "混凝土结构同条件养护试块养护记录");
+            EXCEL操作1.添加单元格(行号, 列号, "混凝土结构同条件养护试块养护记录");
         } else if (IntegerVariant.getIntegerVariant(style).cmp(ByteVariant.getByteVariant((byte) 1)) == 0){
             EXCEL操作1.添加工作表("同养表(二)", buff_filename);
-            EXCEL操作1.添加单元格(aa, bb, "混凝土结构同条件养护试块养护记录");
+            EXCEL操作1.添加单元格(行号, 列号, "混凝土结构同条件养护试块养护记录");
         }
         else if (IntegerVariant.getIntegerVariant(style).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
             EXCEL操作1.添加工作表("标养留置", buff_filename);
-            EXCEL操作1.添加单元格(aa, bb, "混凝土结构标准养护试块养护记录");
+            EXCEL操作1.添加单元格(行号, 列号, "混凝土结构标准养护试块养护记录");
         }
         // The title spans columns 0 to 5, the six columns every layout uses.
-        EXCEL操作1.合并单元格(aa, bb, aa, 2 + 3);
-        aa = 1;
-        bb = 0;
-        EXCEL操作1.添加单元格(aa, bb, "工程名称：");
-        EXCEL操作1.合并单元格(aa, bb, aa, bb + 1);
-        EXCEL操作1.添加单元格(aa, bb + 2, buff_sklz[2]);
-        EXCEL操作1.合并单元格(aa, bb + 2, aa, bb + 5);
-        aa += 1;
-        EXCEL操作1.添加单元格(aa, bb, "工程部位：");
-        EXCEL操作1.合并单元格(aa, bb, aa, bb + 1);
-        EXCEL操作1.添加单元格(aa, bb + 2, buff_sklz[3]);
-        EXCEL操作1.合并单元格(aa, bb + 2, aa, bb + 5);
+        EXCEL操作1.合并单元格(行号, 列号, 行号, 2 + 3);
+        行号 = 1;
+        列号 = 0;
+        EXCEL操作1.添加单元格(行号, 列号, "工程名称：");
+        EXCEL操作1.合并单元格(行号, 列号, 行号, 列号 + 1);
+        EXCEL操作1.添加单元格(行号, 列号 + 2, buff_sklz[2]);
+        EXCEL操作1.合并单元格(行号, 列号 + 2, 行号, 列号 + 5);
+        行号 += 1;
+        EXCEL操作1.添加单元格(行号, 列号, "工程部位：");
+        EXCEL操作1.合并单元格(行号, 列号, 行号, 列号 + 1);
+        EXCEL操作1.添加单元格(行号, 列号 + 2, buff_sklz[3]);
+        EXCEL操作1.合并单元格(行号, 列号 + 2, 行号, 列号 + 5);
 
-        aa += 1;
-        EXCEL操作1.添加单元格(aa, bb, "成型日期：");
-        EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[4]);
-        EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
+        行号 += 1;
+        EXCEL操作1.添加单元格(行号, 列号, "成型日期：");
+        EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[4]);
+        EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
         // The strength grade goes to columns 3 to 5 on the same row as the molding date.
-        bb += 3;
-        EXCEL操作1.添加单元格(aa, bb, "强度等级：");
-        EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[6]);
-        EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-        bb = 0;
+        列号 += 3;
+        EXCEL操作1.添加单元格(行号, 列号, "强度等级：");
+        EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[6]);
+        EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+        列号 = 0;
         if (style == 0){
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "试块编号：");
-            EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[7]);
-            EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-            EXCEL操作1.添加单元格(aa, bb + 3, "同养组数：");
-            EXCEL操作1.添加单元格(aa, bb + 4, buff_sklz[9]);
-            EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
-            aa += 1;
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "试块编号：");
+            EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[7]);
+            EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "同养组数：");
+            EXCEL操作1.添加单元格(行号, 列号 + 4, buff_sklz[9]);
+            EXCEL操作1.合并单元格(行号, 列号 + 4, 行号, 列号 + 5);
+            行号 += 1;
             // 设置气温记录的表头
-            EXCEL操作1.添加单元格(aa, bb, "记录日期");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "有效天数");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "低温/高温");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "平均气温");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "累计℃.d");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "有效判定");
-            bb = 0;
+            EXCEL操作1.添加单元格(行号, 列号, "记录日期");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "有效天数");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "低温/高温");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "平均气温");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "累计℃.d");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "有效判定");
+            列号 = 0;
             // Temperature rows start at sheet row 6, after the title, four info rows and the
             // header at row 5. With 10 records they fill rows 6 to 15, the mix block takes rows 16
             // to 18, and the signatures go on row 19.
@@ -405,35 +405,35 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
                 // A mean of 5 or below is marked ×, and above 5 √. This limit is separate from the
                 // 0 limit used for day counting and row colours.
                 String buff_pd = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(buff_pjwd)).cmp(ByteVariant.getByteVariant((byte) 5)) <= 0 ? "×" : "√";
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb, buff_jilu);
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 1, buff_yx);
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 2, buff_diwen + "/" + buff_gaowen + "℃");
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 3, buff_pjwd + "℃");
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 4, buff_leiji + "℃");
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 5, buff_pd); // 添加有效判定
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号, buff_jilu);
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 1, buff_yx);
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 2, buff_diwen + "/" + buff_gaowen + "℃");
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 3, buff_pjwd + "℃");
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 4, buff_leiji + "℃");
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 5, buff_pd); // 添加有效判定
             }
             // 设置配合比信息
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb, "配合比信息");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), bb + 5);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb, "细骨料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 1, "粗骨料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 2, "水泥");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 3, "掺合料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 4, "水");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 5, "容重");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号, "配合比信息");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), 列号 + 5);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号, "细骨料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 1, "粗骨料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 2, "水泥");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 3, "掺合料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 4, "水");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 5, "容重");
             // The field order differs from the header order: fields 3 to 7 go under 细骨料 through 水,
             // and field 2 goes under 容重 at the end.
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb, buff_pb[3]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 1, buff_pb[4]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 2, buff_pb[5]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 3, buff_pb[6]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 4, buff_pb[7]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 5, buff_pb[2]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号, buff_pb[3]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 1, buff_pb[4]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 2, buff_pb[5]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 3, buff_pb[6]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 4, buff_pb[7]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 5, buff_pb[2]);
             // 签字位置
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb, "施工单位试验员：");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 1);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 3, "监理单位见证员：");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 3, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 4);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号, "施工单位试验员：");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 1);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 3, "监理单位见证员：");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 3, IntegerVariant.getIntegerVariant(id).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 4);
             EXCEL操作1.写出工作表();
         }
         // 表格样式二
@@ -441,128 +441,128 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
             String buff_sql = "tools_sklz_" + buff_tezheng;
             // 最后一条气温记录
             String[] buff_last = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(buff_sql, "id='" + u8f6cu6362u64cdu4f5c.到文本(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("tools_sklz_" + buff_tezheng)).sub(ByteVariant.getByteVariant((byte) 1)).getDouble()) + "'", "|", "\n"), "|");
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "试块编号：");
-            EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[7]);
-            EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-            EXCEL操作1.添加单元格(aa, bb + 3, "同养组数：");
-            EXCEL操作1.添加单元格(aa, bb + 4, buff_sklz[9]);
-            EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "累计温度：");
-            EXCEL操作1.添加单元格(aa, bb + 1, buff_last[6] + "℃d");
-            EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-            EXCEL操作1.添加单元格(aa, bb + 3, "养护龄期：");
-            EXCEL操作1.添加单元格(aa, bb + 4, buff_last[2] + "天");
-            EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "记录日期");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "平均气温");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "记录日期");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "平均气温");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "记录日期");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "平均气温");
-            bb = 0;
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "试块编号：");
+            EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[7]);
+            EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "同养组数：");
+            EXCEL操作1.添加单元格(行号, 列号 + 4, buff_sklz[9]);
+            EXCEL操作1.合并单元格(行号, 列号 + 4, 行号, 列号 + 5);
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "累计温度：");
+            EXCEL操作1.添加单元格(行号, 列号 + 1, buff_last[6] + "℃d");
+            EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "养护龄期：");
+            EXCEL操作1.添加单元格(行号, 列号 + 4, buff_last[2] + "天");
+            EXCEL操作1.合并单元格(行号, 列号 + 4, 行号, 列号 + 5);
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "记录日期");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "平均气温");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "记录日期");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "平均气温");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "记录日期");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "平均气温");
+            列号 = 0;
             // 每行三组记录，从第7行开始
-            aa = 1;
+            行号 = 1;
             for (int i = 0; i <= id - 1; i++) {
                 buff_sql = "tools_sklz_" + buff_tezheng;
                 buff_sklz = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询(buff_sql, "id='" + u8f6cu6362u64cdu4f5c.到文本(i) + "'", "|", "\n"), "|");
                 String buff_jilu = buff_sklz[1];
                 String buff_pjwd = buff_sklz[5];
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), ByteVariant.getByteVariant((byte) 0).add(IntegerVariant.getIntegerVariant(bb)).getInteger(), buff_jilu);
-                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), ByteVariant.getByteVariant((byte) 1).add(IntegerVariant.getIntegerVariant(bb)).getInteger(), buff_pjwd);
-                bb = IntegerVariant.getIntegerVariant(bb).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), ByteVariant.getByteVariant((byte) 0).add(IntegerVariant.getIntegerVariant(列号)).getInteger(), buff_jilu);
+                EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 6)).getInteger(), ByteVariant.getByteVariant((byte) 1).add(IntegerVariant.getIntegerVariant(列号)).getInteger(), buff_pjwd);
+                列号 = IntegerVariant.getIntegerVariant(列号).add(ByteVariant.getByteVariant((byte) 2)).getInteger();
                 // After three date/mean pairs (columns 0 to 5), the next record starts a new row.
-                // With 7 records, rows 7, 8 and 9 get 3, 3 and 1 pairs, aa ends at 3, and the mix
+                // With 7 records, rows 7, 8 and 9 get 3, 3 and 1 pairs, 行号 ends at 3, and the mix
                 // block starts at row 10.
-                if (IntegerVariant.getIntegerVariant(bb).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
-                    aa = IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                    bb = 0;
+                if (IntegerVariant.getIntegerVariant(列号).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
+                    行号 = IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    列号 = 0;
                 }
             }
-            bb = 0;
+            列号 = 0;
             // 设置配合比信息
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb, "配合比信息");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb, IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), bb + 5);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb, "细骨料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 1, "粗骨料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 2, "水泥");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 3, "掺合料");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 4, "水");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), bb + 5, "容重");
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb, buff_pb[3]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 1, buff_pb[4]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 2, buff_pb[5]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 3, buff_pb[6]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 4, buff_pb[7]);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), bb + 5, buff_pb[2]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号, "配合比信息");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号, IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 7)).getInteger(), 列号 + 5);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号, "细骨料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 1, "粗骨料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 2, "水泥");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 3, "掺合料");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 4, "水");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 8)).getInteger(), 列号 + 5, "容重");
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号, buff_pb[3]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 1, buff_pb[4]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 2, buff_pb[5]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 3, buff_pb[6]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 4, buff_pb[7]);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 9)).getInteger(), 列号 + 5, buff_pb[2]);
             // 签字位置
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb, "施工单位试验员：");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb, IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb + 1);
-            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb + 3, "监理单位见证员：");
-            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb + 3, IntegerVariant.getIntegerVariant(aa).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), bb + 4);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号, "施工单位试验员：");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号, IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号 + 1);
+            EXCEL操作1.添加单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号 + 3, "监理单位见证员：");
+            EXCEL操作1.合并单元格(IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号 + 3, IntegerVariant.getIntegerVariant(行号).add(ByteVariant.getByteVariant((byte) 10)).getInteger(), 列号 + 4);
             EXCEL操作1.写出工作表();
         }
          else if (IntegerVariant.getIntegerVariant(style).cmp(ByteVariant.getByteVariant((byte) 3)) == 0){
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "试块编号：");
-            EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[7]);
-            EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-            EXCEL操作1.添加单元格(aa, bb + 3, "标养组数：");
-            EXCEL操作1.添加单元格(aa, bb + 4, buff_sklz[8]);
-            EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "试块编号：");
+            EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[7]);
+            EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "标养组数：");
+            EXCEL操作1.添加单元格(行号, 列号 + 4, buff_sklz[8]);
+            EXCEL操作1.合并单元格(行号, 列号 + 4, 行号, 列号 + 5);
             // This row of the standard sheet holds the due date from field 5 and the day count
             // since molding.
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "到期日期");
-            EXCEL操作1.添加单元格(aa, bb + 1, buff_sklz[5]);
-            EXCEL操作1.合并单元格(aa, bb + 1, aa, bb + 2);
-            EXCEL操作1.添加单元格(aa, bb + 3, "养护时长");
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "到期日期");
+            EXCEL操作1.添加单元格(行号, 列号 + 1, buff_sklz[5]);
+            EXCEL操作1.合并单元格(行号, 列号 + 1, 行号, 列号 + 2);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "养护时长");
             // Days between the molding date in field 4 and today's date.
-            EXCEL操作1.添加单元格(aa, bb + 4, u8f6cu6362u64cdu4f5c.整数到文本((int) u516cu7528u6a21u5757.取时间天数差(u65f6u95f4u64cdu4f5c.到时间(buff_sklz[4]), u65f6u95f4u64cdu4f5c.到时间(u65f6u95f4u64cdu4f5c.取现行日期文本("/")))) + "天");
-            EXCEL操作1.合并单元格(aa, bb + 4, aa, bb + 5);
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "配合比信息");
-            EXCEL操作1.合并单元格(aa, bb, aa, bb + 5);
-            aa += 1;
-            EXCEL操作1.添加单元格(aa, bb, "细骨料");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "粗骨料");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "水泥");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "掺合料");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "水");
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, "容重");
-            aa += 1;
-            bb = 0;
+            EXCEL操作1.添加单元格(行号, 列号 + 4, u8f6cu6362u64cdu4f5c.整数到文本((int) u516cu7528u6a21u5757.取时间天数差(u65f6u95f4u64cdu4f5c.到时间(buff_sklz[4]), u65f6u95f4u64cdu4f5c.到时间(u65f6u95f4u64cdu4f5c.取现行日期文本("/")))) + "天");
+            EXCEL操作1.合并单元格(行号, 列号 + 4, 行号, 列号 + 5);
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "配合比信息");
+            EXCEL操作1.合并单元格(行号, 列号, 行号, 列号 + 5);
+            行号 += 1;
+            EXCEL操作1.添加单元格(行号, 列号, "细骨料");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "粗骨料");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "水泥");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "掺合料");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "水");
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, "容重");
+            行号 += 1;
+            列号 = 0;
             // Same field mapping as the other layouts: fields 3 to 7, then field 2 for 容重.
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[3]);
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[4]);
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[5]);
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[6]);
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[7]);
-            bb = bb + 1;
-            EXCEL操作1.添加单元格(aa, bb, buff_pb[2]);
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[3]);
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[4]);
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[5]);
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[6]);
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[7]);
+            列号 = 列号 + 1;
+            EXCEL操作1.添加单元格(行号, 列号, buff_pb[2]);
 
-            aa += 1;
-            bb = 0;
-            EXCEL操作1.添加单元格(aa, bb, "施工单位试验员：");
-            EXCEL操作1.合并单元格(aa, bb, aa, bb + 1);
-            EXCEL操作1.添加单元格(aa, bb + 3, "监理单位见证员：");
-            EXCEL操作1.合并单元格(aa, bb + 3, aa, bb + 4);
+            行号 += 1;
+            列号 = 0;
+            EXCEL操作1.添加单元格(行号, 列号, "施工单位试验员：");
+            EXCEL操作1.合并单元格(行号, 列号, 行号, 列号 + 1);
+            EXCEL操作1.添加单元格(行号, 列号 + 3, "监理单位见证员：");
+            EXCEL操作1.合并单元格(行号, 列号 + 3, 行号, 列号 + 4);
             EXCEL操作1.写出工作表();
         }
         return buff_filename;
@@ -587,9 +587,9 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
         }
         String buff = "即将手动修改" + 高级表格_同养信息.取单元格内容(row, 1) + "的气温信息，修改后将重新计算养护到期时间，确定修改吗？。";
         // 0 is treated as the first button, "现在修改"; any other result leaves the data unchanged.
-        Variant jgg = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("修改温度信息", buff, "现在修改", "稍后再说"));
-        int iii = 0;
-        if (jgg.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        Variant 答复 = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("修改温度信息", buff, "现在修改", "稍后再说"));
+        int 养护天数 = 0;
+        if (答复.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             String wen_ll = 补充气温信息(高级表格_同养信息.取单元格内容(row, 1), "修改后的最【低】气温");
             String wen_gg = 补充气温信息(高级表格_同养信息.取单元格内容(row, 1), "修改后的最【高】气温");
             if (wen_ll.equals("") || wen_gg.equals("")) return;
@@ -602,14 +602,14 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
             u6570u636eu5e93u64cdu4f5c.修改记录("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "gaowen='" + wen_gg.replace("'", "''") + "'", "id='" + u8f6cu6362u64cdu4f5c.到文本(row) + "'");
             u6570u636eu5e93u64cdu4f5c.修改记录("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "pingjun='" + java.lang.Double.toString(wen_pj) + "'", "id='" + u8f6cu6362u64cdu4f5c.到文本(row) + "'");
 
-            // For row 0, leiji and iii stay 0 and the block below is skipped. Only that row's
+            // For row 0, leiji and 养护天数 stay 0 and the block below is skipped. Only that row's
             // temperatures are stored; its day count, its total and all later rows keep their
             // stored values.
             double leiji = 0;
             // 检测到有前一行
             if (IntegerVariant.getIntegerVariant(row).cmp(ByteVariant.getByteVariant((byte) 0)) != 0){
                 // 获取前一行的养护龄期
-                iii = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "id='" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(row).sub(ByteVariant.getByteVariant((byte) 1)).getDouble()) + "'", "|", "\n"), "|")[2]);
+                养护天数 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "id='" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(row).sub(ByteVariant.getByteVariant((byte) 1)).getDouble()) + "'", "|", "\n"), "|")[2]);
             }
             // The running total continues from the previous record (id row-1), field 6, together
             // with that record's day count from field 2 read above.
@@ -622,19 +622,19 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
                 // over. Example: a previous 5 days and 80.0 with a new mean of 11.5 give 6 days
                 // and 91.5.
                 if (DoubleVariant.getDoubleVariant(wen_pj).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && IntegerVariant.getIntegerVariant(row).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                    buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                    iii = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
+                    buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(养护天数).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+                    养护天数 = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
                     leiji = leiji + wen_pj;
                 } else {
-                    buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(iii);
-                    iii = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
+                    buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(养护天数);
+                    养护天数 = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
                 }
 
                 u6570u636eu5e93u64cdu4f5c.修改记录("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "tianshu='" + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(buff_yxts))  + "'", "id='" + u8f6cu6362u64cdu4f5c.到文本(row) + "'");
                 u6570u636eu5e93u64cdu4f5c.修改记录("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "leiji='" + java.lang.Double.toString(leiji) + "'", "id='" + u8f6cu6362u64cdu4f5c.到文本(row) + "'");
 
                 // Later records are rebuilt from the values just stored, starting at id row+1.
-                刷新气温数据库(iii, leiji, IntegerVariant.getIntegerVariant(row).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+                刷新气温数据库(养护天数, leiji, IntegerVariant.getIntegerVariant(row).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
             }
             // Reloading rebuilds the list and table from the database and, for a same-condition
             // block, resets 已被选择行 to -1.
@@ -656,17 +656,17 @@ public class u7a97u53e3_u7559u7f6eu8bd5u5757u4fe1u606f extends u7a97u53e3Impl{
         // Number of records from startId to the end. With 10 records and startId 4, ids 4 to 9 are
         // rewritten. A startId at or past the count gives zero or less, and the loop does nothing.
         int number = LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征)).sub(IntegerVariant.getIntegerVariant(startId)).getInteger();
-        int iii = startDays;
+        int 养护天数 = startDays;
         String buff_yxts;
         for (int i = 0; i <= number - 1; ++i) {
             double buff_pjwd = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_sklz_" + u516cu7528u6a21u5757.试块留置读取特征, "id='" + u8f6cu6362u64cdu4f5c.到文本(startId + i) + "'", "|", "\n"), "|")[5]);
             if (DoubleVariant.getDoubleVariant(buff_pjwd).cmp(ByteVariant.getByteVariant((byte) 0)) <= 0) {
-                buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(iii);
-                iii = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
+                buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(养护天数);
+                养护天数 = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
             }
             else {
-                buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
-                iii = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
+                buff_yxts = u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(养护天数).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+                养护天数 = (int) u8f6cu6362u64cdu4f5c.到数值(buff_yxts);
                 leiji += buff_pjwd;
             }
             // 序号+原id
