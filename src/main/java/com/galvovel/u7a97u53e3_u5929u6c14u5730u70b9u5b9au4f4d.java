@@ -180,7 +180,7 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         // When a filter matches nothing, the full list is restored, a toast is shown, and nav item
         // 0 returns to search mode.
-        if (IntegerVariant.getIntegerVariant(高级列表框_地点列表.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (!条件.equals("All") && IntegerVariant.getIntegerVariant(高级列表框_地点列表.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             获取省份列表(省份源码, "All");
             u5e94u7528u64cdu4f5c.弹出提示("没有找到符合条件的省份");
             ok底部导航免费版1.置标题(0, "查找省份");
@@ -247,7 +247,7 @@ public class u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         当前列表 = "城市";
         // Same empty-filter fallback as the province list.
-        if (IntegerVariant.getIntegerVariant(高级列表框_地点列表.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        if (!条件.equals("All") && IntegerVariant.getIntegerVariant(高级列表框_地点列表.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             获取城市列表(城市源码, "All");
             u5e94u7528u64cdu4f5c.弹出提示("没有找到符合条件的城市");
             ok底部导航免费版1.置标题(0, "查找城市");

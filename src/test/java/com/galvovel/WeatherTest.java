@@ -254,6 +254,17 @@ public class WeatherTest extends AppTest {
         assertEquals("当前定位：自动定位", holds.高级列表框_手动更新.取项目标题(1));
     }
 
+    @Test
+    public void aPageWithoutTheListLeavesItEmpty() throws Exception {
+        u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb holds = holds();
+        System.setProperty("moji.site", site.url() + "/?"); // every page is the root, a city page without the list
+        tapItem(holds.高级列表框_手动更新, 1);
+        u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d place = (u7a97u53e3_u5929u6c14u5730u70b9u5b9au4f4d) current();
+        until(() -> "省份".equals(place.当前列表));
+        assertEquals(0, place.高级列表框_地点列表.取项目数());
+        assertNoProgress();
+    }
+
     // 窗口_添加试块信息 saves a 同养 hold (its save from the month and the forecast rides the
     // daily update's test).
 
