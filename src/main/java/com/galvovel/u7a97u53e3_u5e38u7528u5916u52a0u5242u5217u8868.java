@@ -342,8 +342,9 @@ return sp;
 public void 窗口_常用外加剂列表$按下某键 (int keyCode, BooleanReferenceParameter 拦截系统按键) {
 
 // The intercept flag is written back exactly as it was read, so the system key handling is left
-// unchanged. Any key leaves this window.
+// unchanged. The back key (code 4) leaves this window.
 boolean 拦截 = 拦截系统按键.get();
+if(keyCode==4){
 if(u516cu7528u6a21u5757.外加剂材料编辑){
 if((u5e94u7528u64cdu4f5c.读取窗口("窗口_试验试配初始"))==null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_试验试配初始",new u7a97u53e3_u8bd5u9a8cu8bd5u914du521du59cb());
@@ -355,6 +356,7 @@ if((u5e94u7528u64cdu4f5c.读取窗口("窗口_添加过程记录"))==null){
 u5e94u7528u64cdu4f5c.保存窗口("窗口_添加过程记录",new u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_添加过程记录")));
+}
 }
 
 拦截系统按键.set(拦截);

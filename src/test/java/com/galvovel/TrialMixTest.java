@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -387,6 +388,8 @@ public class TrialMixTest extends AppTest {
         tapButton(admixtures.高级列表框1, 0);
         assertEquals(List.of("原料名称：引气剂"), titles(admixtures.高级列表框1));
         assertEquals("0.0|引气剂|\n", rows("tools_cllb_常用外加剂材料列表", "1"));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertEquals(admixtures, current());
         key(4);
         assertEquals(home, current());
     }
