@@ -309,9 +309,6 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
 
     public void 拍照()
     {
-        // The timestamp is captured before the camera starts. 相机1$拍摄完毕 uses it as the saved file
-        // name, and 保存 stores it in the record as the picture name.
-        拍照时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("")+u65f6u95f4u64cdu4f5c.取现行时间文本("");
         // The camera always writes to the same temporary file. 相机1$拍摄完毕 compresses it into the
         // record folder under the timestamp name.
         相机1.开始拍照(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/pictemp.png");
@@ -444,10 +441,13 @@ public class u7a97u53e3_u6dfbu52a0u8fc7u7a0bu8bb0u5f55 extends u7a97u53e3Impl
      */
     public void 相机1$拍摄完毕()
     {
+        // The timestamp is taken only when a photo comes back, so a cancelled camera leaves the
+        // current photo's name. It names the saved file, and 保存 stores it in the record as the
+        // picture name.
+        拍照时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("")+u65f6u95f4u64cdu4f5c.取现行时间文本("");
         int 原尺寸 = u56feu7247u64cdu4f5c.取图片高度(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/pictemp.png");
         // The third argument is the original height scaled by the percentage and rounded. For
-        // example, height 4000 with 照片压缩比例 25 gives 4000 × 0.25 = 1000. The target name is 拍照时间,
-        // so that value must be set before the camera fires.
+        // example, height 4000 with 照片压缩比例 25 gives 4000 × 0.25 = 1000. The target name is 拍照时间.
         u56feu7247u64cdu4f5c.压缩图片2(u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/pictemp.png", u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/"+u516cu7528u6a21u5757.文件名称+"/"+拍照时间+".png", (int) u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(原尺寸).mul(DoubleVariant.getDoubleVariant(u516cu7528u6a21u5757.照片压缩比例 / 100.0)).getDouble(), 0));
         当前记录图片路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/sbbm/syjl/"+u516cu7528u6a21u5757.文件名称+"/"+拍照时间+".png";
         u516cu7528u6a21u5757.是否有相片 = true;

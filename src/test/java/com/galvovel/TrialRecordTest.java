@@ -171,6 +171,9 @@ public class TrialRecordTest extends AppTest {
         tap(r.图片框1);
         assertTrue(current() instanceof u7a97u53e3_u8bb0u5f55u8fc7u7a0bu5927u56fe);
         key(4);
+        Thread.sleep(1000); // file names end with the time in seconds
+        tapBar(r.ok底部导航免费版1, 0); // a second photo, cancelled, leaves the first as the record's
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         tap(r.图片框3);
         ((SeekBar) view(r.水平滑块条1)).setProgress(5);
         tap(r.按钮_确认提醒);
