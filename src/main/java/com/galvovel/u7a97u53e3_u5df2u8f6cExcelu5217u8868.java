@@ -127,6 +127,7 @@ public class u7a97u53e3_u5df2u8f6cExcelu5217u8868 extends u7a97u53e3Impl {
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sbbm/Excel/", "xls"),"\n")))==0) {
 				u5e94u7528u64cdu4f5c.弹出提示("没有发现Excel文件");
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_试块留置初始"));
+				return;
 			} else {
 				wen=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sbbm/Excel/", "xls"),"\n");
 				标签_页面名称.标题("试块留置Excel文件");
@@ -138,6 +139,7 @@ public class u7a97u53e3_u5df2u8f6cExcelu5217u8868 extends u7a97u53e3Impl {
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sbbm/Excel0/", "xls"),"\n")))==0) {
 				u5e94u7528u64cdu4f5c.弹出提示("没有发现Excel文件");
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_试块留置初始"));
+				return;
 			} else {
 				wen=u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径() + "/sbbm/Excel0/", "xls"),"\n");
 				标签_页面名称.标题("试块抗压Excel文件");
