@@ -255,7 +255,9 @@ public class u7a97u53e3_u8bd5u5757u4fe1u606fu5217u8868 extends u7a97u53e3Impl {
 				同养起始 = u6587u672cu64cdu4f5c.取文本左边(表名, 4) + "/" + 数组2[1];
 				// 取同养最后一条记录的日期
 				数组2 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("tools_sklz_" + 表名, "id='" + u8f6cu6362u64cdu4f5c.到文本(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("tools_sklz_" + 表名)).sub(ByteVariant.getByteVariant((byte) 1)).getDouble()) + "'", "|", "\n"), "|");
-				同养期限 = u6587u672cu64cdu4f5c.取文本左边(表名, 4) + "/" + 数组2[1];
+				// The last date takes the hold date's year, or the next year when its month comes
+				// before the hold date's.
+				同养期限 = u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(留置日期, 4)) + (u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(数组2[1], 2)) < u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(留置日期, "/", "/")) ? 1 : 0)) + "/" + 数组2[1];
 				
 				// This takes the day difference with today first, the reverse of the 已留置天数 call.
 				// Read the same way as that call, a result of zero or less means the start date

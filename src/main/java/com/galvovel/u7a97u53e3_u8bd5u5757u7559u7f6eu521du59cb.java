@@ -519,15 +519,15 @@ public class u7a97u53e3_u8bd5u5757u7559u7f6eu521du59cb extends u7a97u53e3Impl {
     public void 更新同养数据库(String 标养ID, String 同养养护温度, String 同养结束日期) {
         // 计算最后一条记录对应的日期与今日相差的天数
         int 记录日期;
-        // 最后记录月份大于当前月份时，年份取自留置日期，否则取自标养ID
-        if (!(u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(同养结束日期, 2))
-                <= u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u65f6u95f4u64cdu4f5c.取现行日期文本("/"), "/", "/")))) {
+        // 最后记录月份小于留置月份时，记录已跨入留置次年，否则与留置日期同年
+        if (u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(同养结束日期, 2))
+                < u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(同养养护温度, "/", "/"))) {
             记录日期 = (int) u516cu7528u6a21u5757.取时间天数差(u65f6u95f4u64cdu4f5c
-                    .到时间(u6587u672cu64cdu4f5c.取文本左边(同养养护温度, 4) + "/ " + 同养结束日期), u65f6u95f4u64cdu4f5c
+                    .到时间(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取文本左边(同养养护温度, 4)) + 1) + "/ " + 同养结束日期), u65f6u95f4u64cdu4f5c
                     .到时间(u65f6u95f4u64cdu4f5c.取现行日期文本("/")));
         } else {
             记录日期 = (int) u516cu7528u6a21u5757.取时间天数差(u65f6u95f4u64cdu4f5c
-                    .到时间(u6587u672cu64cdu4f5c.取文本左边(标养ID, 4) + "/ " + 同养结束日期), u65f6u95f4u64cdu4f5c
+                    .到时间(u6587u672cu64cdu4f5c.取文本左边(同养养护温度, 4) + "/ " + 同养结束日期), u65f6u95f4u64cdu4f5c
                     .到时间(u65f6u95f4u64cdu4f5c.取现行日期文本("/")));
         }
         // Gap days are appended after the last row, carrying on from its running total (field 6)

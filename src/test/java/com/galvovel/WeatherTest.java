@@ -308,10 +308,8 @@ public class WeatherTest extends AppTest {
                 rows("SELECT * FROM tools_sklz_留置信息").get(0));
         assertWeather(tezheng, sampled, 17); // the sampling day, yesterday, today and 14 days of forecast
         String table = "tools_sklz_" + tezheng;
-        // As saved two days ago: two days shorter (but ending this year: the update takes a last day
-        // in January for this year's), and this month's days with other temperatures.
-        LocalDate end = today.plusDays(12).getYear() == today.getYear() ? today.plusDays(12) : today.withMonth(12).withDayOfMonth(31);
-        u6570u636eu5e93u64cdu4f5c.删除记录(table, "CAST(id AS REAL) > " + ChronoUnit.DAYS.between(sampled, end));
+        // As saved two days ago: two days shorter, and this month's days with other temperatures.
+        u6570u636eu5e93u64cdu4f5c.删除记录(table, "CAST(id AS REAL) > " + ChronoUnit.DAYS.between(sampled, today.plusDays(12)));
         u6570u636eu5e93u64cdu4f5c.修改记录(table, "diwen='-9',gaowen='-9'", "shijian LIKE '" + day(today).substring(5, 8) + "%'");
         key(4);
         assertEquals(holds, current());
